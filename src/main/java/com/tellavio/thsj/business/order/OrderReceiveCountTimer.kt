@@ -1,0 +1,32 @@
+package com.tellavio.thsj.business.order
+
+import android.os.CountDownTimer
+import android.view.View
+import android.widget.TextView
+import com.tellavio.library.util.ConvertUtils
+import com.tellavio.library.util.ResourceUtils
+import com.tellavio.thsj.R
+import java.math.BigInteger
+
+/**
+ * The BigInteger is narrowed with toLong(), which keeps only the low 64 bits when the value is out
+ * of range.
+ */
+class OrderReceiveCountTimer(
+    millisInFuture: BigInteger,
+    countDownInterval: Long,
+    private val textView: TextView
+) :
+    CountDownTimer(millisInFuture.toLong(), countDownInterval) {
+    override fun onTick(millisUntilFinished: Long) {
+        textView.visibility = View.VISIBLE
+        textView.text = ResourceUtils.getString(
+            R.string.delivery_time_over,
+            ConvertUtils.millis2FitTimeSpan(millisUntilFinished,4)
+        )
+    }
+
+    override fun onFinish() {
+        textView.text = ResourceUtils.getString(R.string.finish)
+    }
+}

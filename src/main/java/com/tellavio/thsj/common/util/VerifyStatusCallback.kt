@@ -1,0 +1,5 @@
+package com.tellavio.thsj.common.util
+
+interface VerifyStatusCallback {
+    fun onVerifySuccess(isVip: Boolean, verifyStatus: Int)
+}

@@ -1,0 +1,10 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Generated equals, hashCode and copy cover all three strings; none may be null.
+ */
+data class AboutUs(
+    val Content: String,
+    val ServiceLine: String,
+    val ServiceTime: String
+)

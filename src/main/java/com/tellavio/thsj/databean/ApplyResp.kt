@@ -1,0 +1,7 @@
+package com.tellavio.thsj.databean
+
+/**
+ * OrderCode is a Long; storing it in an Int would truncate it.
+ */
+data class ApplyResp(val OrderCode: Long//订单号
+)

@@ -1,0 +1,6 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Seconds is an Int count; Type is an Int code shown alongside Name.
+ */
+data class ClockInfo(val Type: Int, val Name: String, val Seconds: Int)

@@ -1,0 +1,6 @@
+package com.tellavio.thsj.databean
+
+/**
+ * DayList has the same fields as Days but is a separate type, so neither converts to the other.
+ */
+data class DayList(val Day: Int, val Ci: Double, val Flag: Int)

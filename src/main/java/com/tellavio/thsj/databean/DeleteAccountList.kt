@@ -1,0 +1,6 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Title and Desc are both non-null Strings, so readers of this type need no null checks.
+ */
+data class DeleteAccountList(val Title: String, val Desc: String)

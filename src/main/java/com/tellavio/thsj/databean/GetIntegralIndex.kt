@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Balance is an Int, so it holds whole numbers only, no fractions.
+ */
+data class GetIntegralIndex(
+    val Balance: Int,
+    val Remark:String
+)

@@ -1,0 +1,12 @@
+package com.tellavio.thsj.databean
+
+import com.tellavio.thsj.entity.BannerEntity
+
+/**
+ * OrderQty is a mutable var but still feeds equals and hashCode.
+ */
+data class MineFlagShopInfo(
+        val Banner: BannerEntity,
+        val IsFlagShop: Boolean,
+        var OrderQty: Int
+)

@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Pairs a Type code with its Count; not Serializable, unlike OptionList.
+ */
+data class OrderCount(
+    val Type: Int,
+    val Count: Int
+)

@@ -1,0 +1,8 @@
+package com.tellavio.thsj.databean
+
+/**
+ * BeginTime is kept as a raw string, with no date parsing here.
+ */
+data class ProductOfflineResp(
+    val BeginTime:String,
+)

@@ -1,0 +1,11 @@
+package com.tellavio.thsj.databean
+
+import java.io.Serializable
+
+/**
+ * Fields are var, so changing one alters hashCode while held in sets.
+ */
+data class ProvinceInfoList(
+     var ProvinceCode: Int,
+     var ProvinceName: String
+) : Serializable

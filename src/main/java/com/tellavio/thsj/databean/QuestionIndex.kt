@@ -1,0 +1,11 @@
+package com.tellavio.thsj.databean
+
+import java.io.Serializable
+
+/**
+ * QuestionList can be null, which callers must treat apart from an empty list.
+ */
+data class QuestionIndex(
+     val Ce: Double,
+    val QuestionList: List<QuestionList>?
+) : Serializable

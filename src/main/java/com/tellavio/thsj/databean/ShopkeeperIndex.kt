@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * VideoUrl is a non-null String, so an absent value must be carried as some string rather than
+ * null.
+ */
+data class ShopkeeperIndex(
+    val VideoUrl: String
+)

@@ -1,0 +1,13 @@
+package com.tellavio.thsj.databean
+
+import java.io.Serializable
+
+/**
+ * Serializable, and every field is a String, so the whole object can go through Java
+ * serialization.
+ */
+data class SideAlipay(
+    val AlipayUser: String,
+    val AlipayNo: String,
+    val Phone: String
+) : Serializable

@@ -1,0 +1,18 @@
+package com.tellavio.thsj.databean
+
+/**
+ * 签到response
+ */
+class SignIn(
+
+    /**
+     * 获得的金币数
+     */
+    var Coin: String,
+
+    /**
+     * 获得的油粮
+     */
+    var Yl: String
+
+)

@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Pairs one product spec id with how many of it to buy.
+ */
+data class SpecList(
+        val ProductSpecId:Long,
+        val BuyQty:Int
+)

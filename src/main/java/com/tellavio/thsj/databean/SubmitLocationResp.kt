@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Both fields are read-only and non-null, and CeName has no default.
+ */
+data class SubmitLocationResp (
+    val Ce: Double,
+    val CeName: String
+    )

@@ -1,0 +1,10 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Ci is a String here, not a Double; CeName may be null or omitted.
+ */
+data class TakeBean (
+        var Ci: String,
+        var Ce: Double,
+        var CeName: String? = ""
+)

@@ -1,0 +1,10 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Only Wx may be null. WxPicUrl and Remark must always be non-null strings.
+ */
+data class UserCenterCardInfo(
+    val Wx: String?,
+    val WxPicUrl: String,
+    val Remark: String
+)

@@ -1,0 +1,6 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Remark is a var, so editing it after hashing changes hashCode.
+ */
+data class UserIdentityIndex(var Remark: String)

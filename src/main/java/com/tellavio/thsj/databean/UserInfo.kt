@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * Equality and hashCode compare all three fields, so two instances with the same UserId but
+ * different Name are unequal.
+ */
+data class UserInfo(
+        val UserId: Long, val Avatar: String, val Name: String
+)

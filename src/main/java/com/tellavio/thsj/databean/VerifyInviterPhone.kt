@@ -1,0 +1,9 @@
+package com.tellavio.thsj.databean
+
+/**
+ * @Description:验证邀请人手机号
+ */
+data class VerifyInviterPhone(
+        val InviterId : Long,       //邀请人id
+        val InviterName : String    //邀请人名
+)

@@ -1,0 +1,11 @@
+package com.tellavio.thsj.databean
+
+import com.tellavio.thsj.entity.HomeProductEntity
+
+/**
+ * Description: VIP中心
+ */
+data class VipCenterGetIndex(
+        val ProductList : List<HomeProductEntity>,
+        val PicUrl : String
+)

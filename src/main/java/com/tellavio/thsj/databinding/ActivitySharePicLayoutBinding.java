@@ -1,0 +1,103 @@
+package com.tellavio.thsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.button.MaterialButton;
+import com.tellavio.thsj.R;
+
+/**
+ * Holds the views of R.layout.activity_share_pic_layout, all non-null once bind returns.
+ */
+public final class ActivitySharePicLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final MaterialButton savePic;
+
+  @NonNull
+  public final RelativeLayout shareClose;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  private ActivitySharePicLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout layoutContent, @NonNull MaterialButton savePic,
+      @NonNull RelativeLayout shareClose, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.layoutContent = layoutContent;
+    this.savePic = savePic;
+    this.shareClose = shareClose;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySharePicLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySharePicLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, then added only when attachToParent is true. That case needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.activity_share_pic_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySharePicLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // layoutContent is the root itself and the same object as getRoot(). It has no id check.
+      LinearLayout layoutContent = (LinearLayout) rootView;
+
+      id = R.id.save_pic;
+      // save_pic must be a MaterialButton in this layout. A view of another type under this id
+      // throws ClassCastException here instead of reaching the missing-view error.
+      MaterialButton savePic = rootView.findViewById(id);
+      if (savePic == null) {
+        break missingId;
+      }
+
+      id = R.id.share_close;
+      RelativeLayout shareClose = rootView.findViewById(id);
+      if (shareClose == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivitySharePicLayoutBinding((LinearLayout) rootView, layoutContent, savePic,
+          shareClose, viewPager);
+    }
+    // Only reached through a break; id is the first absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
