@@ -1,6 +1,6 @@
 package com.tellavio.thsj.http.error
 
 /**
- * Desc is also passed as the exception message, so message returns it.
+ * desc is also passed as the exception message, so message returns it.
  */
-data class ServerException(val Code: Int, val Desc: String) : Exception(Desc)
+data class ServerException(val code: Int, val desc: String) : Exception(desc)
