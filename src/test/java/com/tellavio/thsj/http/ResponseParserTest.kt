@@ -9,10 +9,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rxhttp.toParser
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
+@RunWith(RobolectricTestRunner::class)
 class ResponseParserTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
