@@ -50,8 +50,12 @@ for name in sorted(os.listdir(src)):
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        path = os.path.join(classes, member)
-                        if member.startswith('META-INF/') or member.endswith('/') or os.path.exists(path):
+                        if member.endswith('.kotlin_module'):  # Kotlin finds top-level functions through these
+                            path = os.path.join(classes, 'META-INF', name[:-4] + '-' + os.path.basename(member))
+                        else:
+                            path = os.path.join(classes, member)
+                        if member.endswith('/') or os.path.exists(path) or \
+                                (member.startswith('META-INF/') and not member.endswith('.kotlin_module')):
                             continue
                         data = jar.read(member)
                         if member.endswith('.class') and not name.startswith('androidx.') \

@@ -74,6 +74,11 @@ fun <T: ResultEntity<*>> Flow<T>.transformError() =
         }
     }
 
+/** The error code read from screens as ErrorHandler.getCode(e). */
+object ErrorHandler {
+    fun getCode(e: Throwable) = e.getCode()
+}
+
 /** 异常码 */
 fun Throwable.getCode() = when (this) {
     is CommonHttpException -> code
