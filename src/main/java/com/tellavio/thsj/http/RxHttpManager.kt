@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Description: 网络请求
  */
 
-const val baseUrl = "https://api.shop.example/api/"
+val baseUrl = ApiHost.url("https://api.shop.example/api/")
 
 /**
  * Cookies are kept in a store backed by the "Cookie" file in internal storage.

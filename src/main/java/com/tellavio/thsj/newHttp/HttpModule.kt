@@ -15,6 +15,7 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import com.tellavio.thsj.http.ApiHost
 
 val httpModule = module {
 
@@ -45,7 +46,7 @@ val httpModule = module {
 
     single {
         Retrofit.Builder()
-            .baseUrl("https://api.service.example")
+            .baseUrl(ApiHost.url("https://api.service.example"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
@@ -80,6 +81,6 @@ val httpModule = module {
     single { get<Retrofit>().create(CommonApi::class.java) }
     // LoginApi goes through the client that has only HandleErrorInterceptor, but uses the same
     // base URL as the default Retrofit.
-    single { get<Retrofit>(named("noHeaderRetrofit")) { parametersOf("https://api.service.example") }.create(LoginApi::class.java) }
+    single { get<Retrofit>(named("noHeaderRetrofit")) { parametersOf(ApiHost.url("https://api.service.example")) }.create(LoginApi::class.java) }
 
 }

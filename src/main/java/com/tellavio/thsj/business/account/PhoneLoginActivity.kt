@@ -49,6 +49,7 @@ import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
 import kotlin.jvm.JvmStatic
+import com.tellavio.thsj.http.ApiHost
 
 @AndroidEntryPoint
 class PhoneLoginActivity : Hilt_PhoneLoginActivity() {
@@ -306,7 +307,7 @@ class PhoneLoginActivity : Hilt_PhoneLoginActivity() {
         val t = Thread(object : Runnable {
             override fun run() {
                 try {
-                    val path = "https://api.app.example/api/Common/GetCaptcha"
+                    val path = ApiHost.url("https://api.app.example/api/Common/GetCaptcha")
                     val iData = getImage(path)
                     if (null != iData) {
                         bitmap = BitmapFactory.decodeByteArray(iData, 0, iData.size)
@@ -381,7 +382,7 @@ class PhoneLoginActivity : Hilt_PhoneLoginActivity() {
      * 发送短信验证码
      */
     private fun sendMsg(phone: String, captchaCode: String) {
-        val url : String = "https://api.app.example/api/Common/GetSmsCode" + "?Phone=$phone&CaptchaCode=$captchaCode&Type=100&_capkey=${AccountHelper.getImgKey()}"
+        val url : String = ApiHost.url("https://api.app.example/api/Common/GetSmsCode") + "?Phone=$phone&CaptchaCode=$captchaCode&Type=100&_capkey=${AccountHelper.getImgKey()}"
         val okHttpClient = OkHttpClient()
         val request = Request.Builder()
             .url(url)

@@ -39,6 +39,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
+import com.tellavio.thsj.http.ApiHost
 
 @AndroidEntryPoint
 class SetPayPwdActivity : Hilt_SetPayPwdActivity() {
@@ -280,7 +281,7 @@ class SetPayPwdActivity : Hilt_SetPayPwdActivity() {
         // setImageBitmap is posted back to the UI thread.
         val thread = Thread {
             try {
-                val data = getImage("https://api.service.example/api/Common/GetCaptcha")
+                val data = getImage(ApiHost.url("https://api.service.example/api/Common/GetCaptcha"))
                 if (data != null) {
                     bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
                     runOnUiThread { binding.ivTxyzm.setImageBitmap(bitmap) }
@@ -352,7 +353,7 @@ class SetPayPwdActivity : Hilt_SetPayPwdActivity() {
         val client = OkHttpClient()
         //创建一个Request
         val request: Request = Request.Builder()
-            .url("https://api.service.example/api/Common/GetSmsCode?Phone=" + phone + "&CaptchaCode=" + captchaCode + "&Type=100&_capkey=" + AccountHelper.getImgKey())
+            .url(ApiHost.url("https://api.service.example/api/Common/GetSmsCode?Phone=") + phone + "&CaptchaCode=" + captchaCode + "&Type=100&_capkey=" + AccountHelper.getImgKey())
             .addHeader("Cookie", AccountHelper.getImgKey())
             .build()
 

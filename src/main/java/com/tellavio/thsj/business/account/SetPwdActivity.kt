@@ -33,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
+import com.tellavio.thsj.http.ApiHost
 
 @AndroidEntryPoint
 class SetPwdActivity : Hilt_SetPwdActivity() {
@@ -105,7 +106,7 @@ class SetPwdActivity : Hilt_SetPwdActivity() {
         Thread(Runnable {
             try {
                 val path =
-                    "https://api.service.example/api/Common/GetCaptcha" //验证码地址
+                    ApiHost.url("https://api.service.example/api/Common/GetCaptcha") //验证码地址
                 val imgbyte: ByteArray? =
                     getImage(path) //Get取得验证码图片的byte[]
                 if (imgbyte != null) {
@@ -238,7 +239,7 @@ class SetPwdActivity : Hilt_SetPwdActivity() {
     private fun sendMsg(phone: String, txyzm: String) {
         val client = OkHttpClient()
         val request = Request.Builder()
-            .url("https://api.service.example/api/Common/GetSmsCode?Phone=" + phone + "&CaptchaCode=" + txyzm + "&Type=100&_capkey=" + AccountHelper.getImgKey())
+            .url(ApiHost.url("https://api.service.example/api/Common/GetSmsCode?Phone=") + phone + "&CaptchaCode=" + txyzm + "&Type=100&_capkey=" + AccountHelper.getImgKey())
             .addHeader("Cookie", AccountHelper.getImgKey())
             .build()
 

@@ -17,6 +17,7 @@ import okhttp3.HttpUrl
 import rxhttp.HttpSender
 import rxhttp.wrapper.cookie.ICookieJar
 import kotlin.jvm.JvmStatic
+import com.tellavio.thsj.http.ApiHost
 
 /**
  * 业务模块:账户辅助类
@@ -32,7 +33,7 @@ object AccountHelper {
             // The cast throws if the client's cookie jar is not an ICookieJar. Any exception
             // returns null, so callers must handle null as well as an empty list.
             val cookieJar = HttpSender.getOkHttpClient().cookieJar() as ICookieJar
-            return cookieJar.loadCookie(HttpUrl.parse("https://api.mall.example"))
+            return cookieJar.loadCookie(HttpUrl.parse(ApiHost.url("https://api.mall.example")))
         } catch (e: Exception) {
             return null
         }

@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import com.tellavio.thsj.http.ApiHost
 
 class AuthenticationFinishActivity : BaseActivity<ActivityAuthenticationFinishBinding>() {
 
@@ -116,7 +117,7 @@ class AuthenticationFinishActivity : BaseActivity<ActivityAuthenticationFinishBi
         // Network work must stay off the main thread. Only the image update is posted back to it.
         Thread(Runnable {
             try {
-                val imgUrl = "https://api.app-server.example/api/Common/GetCaptcha"
+                val imgUrl = ApiHost.url("https://api.app-server.example/api/Common/GetCaptcha")
                 val data = getImage(imgUrl)
                 if (data != null) {
                     // decodeByteArray returns null for bytes it cannot decode, which clears the
