@@ -4,7 +4,7 @@ package com.tellavio.thsj.databean
  * Generated equals, hashCode and copy cover all three strings; none may be null.
  */
 data class AboutUs(
-    val Content: String,
-    val ServiceLine: String,
-    val ServiceTime: String
+    val content: String,
+    val serviceLine: String,
+    val serviceTime: String
 )

@@ -4,14 +4,14 @@ package com.tellavio.thsj.databean
  * Each entry of AccountTypeList.AccountList; equality compares all ten fields, flags included.
  */
 data class AccountList(
-    val InfoCode: Int,
-    val AccountLogo: String,
-    val BankName: String,
-    val AccountNo: String,
-    val AccountName: String,
-    val IsDefault: Boolean,
-    val IsRecommend: Boolean,
-    val IsInvalid: Boolean,
-    val BankCode: Int,
-    val FlagUrl: String
+    val infoCode: Int,
+    val accountLogo: String,
+    val bankName: String,
+    val accountNo: String,
+    val accountName: String,
+    val isDefault: Boolean,
+    val isRecommend: Boolean,
+    val isInvalid: Boolean,
+    val bankCode: Int,
+    val flagUrl: String
 )

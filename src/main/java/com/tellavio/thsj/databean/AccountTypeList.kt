@@ -6,7 +6,7 @@ import java.util.ArrayList
  * The property shares its element type's name; the type position still resolves to the class.
  */
 data class AccountTypeList(
-    val Explain: String,
-    val ServicePhone: String,
-    val AccountList: ArrayList<AccountList>
+    val explain: String,
+    val servicePhone: String,
+    val accountList: ArrayList<AccountList>
 )

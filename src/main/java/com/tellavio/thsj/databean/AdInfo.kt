@@ -7,12 +7,12 @@ import java.io.Serializable
  * serial form.
  */
 data class AdInfo(
-    val AdType: Int,
-    val Name: String,
-    val AdNum: Int,
-    val SecurityCode: String,
-    val AdCate: Int,
-    val AdCate2: Int,
-    val SlotType: Int,
-    val NotifyFlag: Int
+    val adType: Int,
+    val name: String,
+    val adNum: Int,
+    val securityCode: String,
+    val adCate: Int,
+    val adCate2: Int,
+    val slotType: Int,
+    val notifyFlag: Int
 ) : Serializable

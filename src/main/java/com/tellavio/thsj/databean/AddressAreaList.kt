@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  *    Desc    : 地区数据类
  */
 class AddressAreaList (
-    var AreaType:Int,//地区等级
-    var AreaList : List<AreaList>  //地区数据
+    var areaType:Int,//地区等级
+    var areaList : List<AreaList>  //地区数据
  )

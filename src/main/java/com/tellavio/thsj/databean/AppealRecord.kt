@@ -4,10 +4,10 @@ package com.tellavio.thsj.databean
  * Pictures is mutable and part of equals, so edits change hashCode.
  */
 data class AppealRecord(
-        var UserType: Int,
-        var UserName: String,
-        var Avatar: String,
-        var Time: String,
-        var Comment: String,
-        var Pictures: MutableList<String>
+        var userType: Int,
+        var userName: String,
+        var avatar: String,
+        var time: String,
+        var comment: String,
+        var pictures: MutableList<String>
 )

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Type is a String, so compare codes as "1" or "2", not Int.
  */
 data class AppealTime(
-        var Type: String,//1跟进记录，2申诉记录
-        var Time: String
+        var type: String,//1跟进记录，2申诉记录
+        var time: String
 )

@@ -3,5 +3,5 @@ package com.tellavio.thsj.databean
 /**
  * OrderCode is a Long; storing it in an Int would truncate it.
  */
-data class ApplyResp(val OrderCode: Long//订单号
+data class ApplyResp(val orderCode: Long//订单号
 )

@@ -4,12 +4,12 @@ package com.tellavio.thsj.databean
  * One page of CashTransList entries, with its paging counters and ExtraData.
  */
 data class CashTransListResp(
-    val HasNextPage: Boolean,
-    val HasPreviousPage: Boolean,
-    val PageData: List<CashTransList>,
-    val PageIndex: Int,
-    val PageSize: Int,
-    val TotalCount: Int,
-    val TotalPages: Int,
-    val ExtraData: ExtraData,
+    val hasNextPage: Boolean,
+    val hasPreviousPage: Boolean,
+    val pageData: List<CashTransList>,
+    val pageIndex: Int,
+    val pageSize: Int,
+    val totalCount: Int,
+    val totalPages: Int,
+    val extraData: ExtraData,
 )

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Pairs an Int CateCode with its CateName; CeIndexBean holds a list of these.
  */
 data class CateList(
-    val CateCode: Int,
-    val CateName: String
+    val cateCode: Int,
+    val cateName: String
 )

@@ -4,12 +4,12 @@ package com.tellavio.thsj.databean
  * Same paging shape as CashTransListResp, but PageData is a mutable ArrayList.
  */
 data class CeHelpUserListResp(
-    val HasNextPage: Boolean,
-    val HasPreviousPage: Boolean,
-    val PageData: ArrayList<UserAccountGetCeHelpUserList>,
-    val PageIndex: Int,
-    val PageSize: Int,
-    val TotalCount: Int,
-    val TotalPages: Int,
-    val ExtraData: ExtraData
+    val hasNextPage: Boolean,
+    val hasPreviousPage: Boolean,
+    val pageData: ArrayList<UserAccountGetCeHelpUserList>,
+    val pageIndex: Int,
+    val pageSize: Int,
+    val totalCount: Int,
+    val totalPages: Int,
+    val extraData: ExtraData
 )

@@ -4,9 +4,9 @@ package com.tellavio.thsj.databean
  * The four totals are Doubles; the CateList property shares its element type's name.
  */
 data class CeIndexBean(
-    val Today: Double,
-    val Yesterday: Double,
-    val Forever: Double,
-    val Temporary: Double,
-    val CateList: List<CateList>
+    val today: Double,
+    val yesterday: Double,
+    val forever: Double,
+    val temporary: Double,
+    val cateList: List<CateList>
 )

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Each instance pairs a Long Id with one Ci string; equality compares both.
  */
 data class CiList(
-    val Id: Long,
-    val Ci: String
+    val id: Long,
+    val ci: String
 )

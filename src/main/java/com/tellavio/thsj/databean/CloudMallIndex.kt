@@ -3,4 +3,4 @@ package com.tellavio.thsj.databean
 import com.tellavio.thsj.entity.BannerEntity
 
 //云店首页
-data class CloudMallIndex(var Banner: List<BannerEntity>, val MenuList: ArrayList<MenuList>, val MsgList: ArrayList<String>)
+data class CloudMallIndex(var banner: List<BannerEntity>, val menuList: ArrayList<MenuList>, val msgList: ArrayList<String>)

@@ -1,4 +1,4 @@
 package com.tellavio.thsj.databean
 
 //积分首页
-data class CreditIndex(val Balance: Int, val Remark: String, val Frozen: Int, val GiveSwitch: Int, val Givable: Int)
+data class CreditIndex(val balance: Int, val remark: String, val frozen: Int, val giveSwitch: Int, val givable: Int)

@@ -3,4 +3,4 @@ package com.tellavio.thsj.databean
 /**
  * TotalPages arrives as its own field and is never computed here from TotalCount and PageSize.
  */
-data class CreditTransListResp(val HasNextPage:Boolean,val HasPreviousPage:Boolean,val PageData:List<IntegralTransList>,val PageIndex:Int,val PageSize:Int,val TotalCount:Int,val TotalPages:Int,val ExtraData: ExtraData)
+data class CreditTransListResp(val hasNextPage:Boolean,val hasPreviousPage:Boolean,val pageData:List<IntegralTransList>,val pageIndex:Int,val pageSize:Int,val totalCount:Int,val totalPages:Int,val extraData: ExtraData)

@@ -3,4 +3,4 @@ package com.tellavio.thsj.databean
 /**
  * UserId is a Long, and Time stays a raw String that nothing here parses.
  */
-data class CustomerList(val UserId: Long, val Avatar: String, val UserName: String, val Phone: String, val Time: String, val IsVip: Boolean, val IsShop: Boolean)
+data class CustomerList(val userId: Long, val avatar: String, val userName: String, val phone: String, val time: String, @get:JvmName("getIsVip") val isVip: Boolean, @get:JvmName("getIsShop") val isShop: Boolean)

@@ -5,7 +5,7 @@ package com.tellavio.thsj.databean
  * hash set.
  */
 data class Delivery(
-    var DyName: String,//快递公司
-    var DyNo: String,
-    var DyTime: String
+    var dyName: String,//快递公司
+    var dyNo: String,
+    var dyTime: String
 )

@@ -4,5 +4,5 @@ package com.tellavio.thsj.databean
  * OrderCode is Long, so codes above Int's 2147483647 still fit.
  */
 data class ExchangeProductResp(
-    val OrderCode: Long//订单id
+    val orderCode: Long//订单id
 )

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * No range or uniqueness is enforced on Level.
  */
 data class FactorList(
-    val Level: Int,
-    val Factor: String
+    val level: Int,
+    val factor: String
 )

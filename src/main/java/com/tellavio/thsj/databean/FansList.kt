@@ -4,8 +4,8 @@ package com.tellavio.thsj.databean
  * Same first four fields as FansReserveList, but without Count; no shared supertype.
  */
 data class FansList(
-    val Avatar: String,//头像
-    val UserName: String,//用户名
-    val Phone: String,//电话
-    val Time: String//时间
+    val avatar: String,//头像
+    val userName: String,//用户名
+    val phone: String,//电话
+    val time: String//时间
 )

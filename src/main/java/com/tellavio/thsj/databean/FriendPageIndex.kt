@@ -6,12 +6,12 @@ import java.util.ArrayList
  * CiList is a java.util.ArrayList, so holders can change it in place.
  */
 data class FriendPageIndex(
-    val Remain: Int,
-    val ToolFlag: Int,
-    val UserId: Long,
-    val UserName: String,
-    val Avatar: String,
-    val Level: Int,
-    val Cert: Int,
-    val CiList: ArrayList<CiList>
+    val remain: Int,
+    val toolFlag: Int,
+    val userId: Long,
+    val userName: String,
+    val avatar: String,
+    val level: Int,
+    val cert: Int,
+    val ciList: ArrayList<CiList>
 )

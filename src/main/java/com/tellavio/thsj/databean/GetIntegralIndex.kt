@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Balance is an Int, so it holds whole numbers only, no fractions.
  */
 data class GetIntegralIndex(
-    val Balance: Int,
-    val Remark:String
+    val balance: Int,
+    val remark:String
 )

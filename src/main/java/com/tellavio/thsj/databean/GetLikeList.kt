@@ -2,10 +2,10 @@ package com.tellavio.thsj.databean
 
 //查询点赞-列表接口返回
 data class GetLikeList(
-    var UserId: Long,
-    var UserName: String,
-    var Avatar: String,
-    var Time: String,
-    var SupplyId: String,
-    var PicUrl: String
+    var userId: Long,
+    var userName: String,
+    var avatar: String,
+    var time: String,
+    var supplyId: String,
+    var picUrl: String
 )

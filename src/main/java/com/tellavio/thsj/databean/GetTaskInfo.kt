@@ -4,9 +4,9 @@ package com.tellavio.thsj.databean
  * PicList is non-null, so callers can iterate it without a null check.
  */
 data class GetTaskInfo(
-    val Id: Long, //1
-    val Code: String,
-    val Name: String,
-    val Remark: String,
-    val PicList: List<String>
+    val id: Long, //1
+    val code: String,
+    val name: String,
+    val remark: String,
+    val picList: List<String>
 )

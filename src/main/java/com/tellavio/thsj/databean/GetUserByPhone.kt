@@ -4,11 +4,11 @@ package com.tellavio.thsj.databean
  * UserId is an Int, but ParentOrgId and InviterId are Long; keep those widths.
  */
 data class GetUserByPhone(
-    val UserId: Int, //0
-    val UserName: String,
-    val UserAccount: String,
-    val IsSetPayPwd: Boolean, //False
-    val SessionKey: String,
-    val ParentOrgId: Long, //0
-    val InviterId: Long //0
+    val userId: Int, //0
+    val userName: String,
+    val userAccount: String,
+    val isSetPayPwd: Boolean, //False
+    val sessionKey: String,
+    val parentOrgId: Long, //0
+    val inviterId: Long //0
 )

@@ -4,9 +4,9 @@ package com.tellavio.thsj.databean
  * Every profit figure is a non-null Double; the sample values show zero.
  */
 data class InviteProfitIndex(
-    val MonthProfit: Double, //0
-    val TotalProfit: Double, //0
-    val ComingProfit: Double, //0
-    val Remark: String,
-    val TodayProfit: Double //0
+    val monthProfit: Double, //0
+    val totalProfit: Double, //0
+    val comingProfit: Double, //0
+    val remark: String,
+    val todayProfit: Double //0
 )

@@ -4,12 +4,12 @@ package com.tellavio.thsj.databean
  * Same paging shape as InviteProfitListResp, but rows are RegisterList entries.
  */
 data class InviteUserListResp(
-    val HasNextPage: Boolean,
-    val HasPreviousPage: Boolean,
-    val PageData: List<RegisterList>,
-    val PageIndex: Int,
-    val PageSize: Int,
-    val TotalCount: Int,
-    val TotalPages: Int,
-    val ExtraData: InviteUserListExtraData
+    val hasNextPage: Boolean,
+    val hasPreviousPage: Boolean,
+    val pageData: List<RegisterList>,
+    val pageIndex: Int,
+    val pageSize: Int,
+    val totalCount: Int,
+    val totalPages: Int,
+    val extraData: InviteUserListExtraData
 )

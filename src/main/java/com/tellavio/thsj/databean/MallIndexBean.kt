@@ -5,9 +5,12 @@ import com.tellavio.thsj.entity.BannerEntity
 import java.util.ArrayList
 
 /**
- * Both properties are var; MenuList needs an ArrayList, not a read-only List.
+ * banner and menuList are var; menuList needs an ArrayList, not a read-only List.
  */
 data class MallIndexBean (
-    var Banner : List<BannerEntity> ,
-    var MenuList : ArrayList<MenuList>
-)
+    var banner : List<BannerEntity> ,
+    var menuList : ArrayList<MenuList>,
+    val currentLevel: CurrentLevel
+) {
+    data class CurrentLevel(val desc: String)
+}

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Data class equality compares both MenuId and MenuName, not the id alone.
  */
 data class MenuList(
-        val MenuId: Int,
-        val MenuName: String
+        val menuId: Int,
+        val menuName: String
 )

@@ -6,4 +6,4 @@ import java.util.ArrayList
  * MenuList is java.util.ArrayList, so callers can add or remove entries after parsing.
  */
 data class MenuListResp(
-        val MenuList: ArrayList<MenuList>)
+        val menuList: ArrayList<MenuList>)

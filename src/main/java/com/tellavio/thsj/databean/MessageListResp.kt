@@ -4,13 +4,13 @@ package com.tellavio.thsj.databean
  * Paging flags are stored as received, never derived from PageIndex or TotalPages.
  */
 data class MessageListResp(
-        val ExtraData: Any,
-        val HasNextPage: Boolean,
-        val HasPreviousPage: Boolean,
-        val PageData: List<MessageList>,
-        val PageIndex: Int,
-        val PageSize: Int,
-        val TotalCount: Int,
-        val TotalPages: Int
+        val extraData: Any,
+        val hasNextPage: Boolean,
+        val hasPreviousPage: Boolean,
+        val pageData: List<MessageList>,
+        val pageIndex: Int,
+        val pageSize: Int,
+        val totalCount: Int,
+        val totalPages: Int
 
 )

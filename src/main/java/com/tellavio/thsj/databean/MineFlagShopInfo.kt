@@ -6,7 +6,7 @@ import com.tellavio.thsj.entity.BannerEntity
  * OrderQty is a mutable var but still feeds equals and hashCode.
  */
 data class MineFlagShopInfo(
-        val Banner: BannerEntity,
-        val IsFlagShop: Boolean,
-        var OrderQty: Int
+        val banner: BannerEntity,
+        val isFlagShop: Boolean,
+        var orderQty: Int
 )

@@ -4,15 +4,15 @@ package com.tellavio.thsj.databean
  * VipBeginTime and LimitTime stay strings; nothing here compares them as times.
  */
 data class MsIndex(
-        val Round: Int,//： 期次 整数
-        val VipStatus: Int,
+        val round: Int,//： 期次 整数
+        val vipStatus: Int,
 
 
-        val VipBeginTime: String,
-        val LimitTime: String,
-        val BuyingQty: Int,
-        val ProductQty: Int,
-        val SellingQty: Int,
-        val HasPermission: Boolean,
-        val IsAppAudit: Boolean
+        val vipBeginTime: String,
+        val limitTime: String,
+        val buyingQty: Int,
+        val productQty: Int,
+        val sellingQty: Int,
+        val hasPermission: Boolean,
+        val isAppAudit: Boolean
 )

@@ -6,10 +6,10 @@ import java.io.Serializable
  * Serializable; only isSelect and isDanxuan are mutable, other fields stay fixed.
  */
 data class OptionList(
-    val Id: Long,
-    val Content: String,
-    val IsCorrect: Boolean,
-    val QuestionId: Long,
+    val id: Long,
+    val content: String,
+    val isCorrect: Boolean,
+    val questionId: Long,
     var isSelect: Boolean,
     var isDanxuan: Boolean
 ) : Serializable

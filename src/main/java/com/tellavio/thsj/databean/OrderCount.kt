@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Pairs a Type code with its Count; not Serializable, unlike OptionList.
  */
 data class OrderCount(
-    val Type: Int,
-    val Count: Int
+    val type: Int,
+    val count: Int
 )

@@ -6,15 +6,15 @@ import com.tellavio.thsj.entity.UserAddressEntity
  * ProductInfo and VipProduct share the VipProduct type; monetary fields are Double.
  */
 data class OrderCreateInfo(
-    val CashPrice: Double,
-    val Postage: Double,
-    val PostageFlag: Int,
-    val DkPrice: Double,
-    val DkIntegral: Int,
-    val IntegralBalance: Int,
-    val BuyQty: Int,
-    val OrgInfo: OrgInfo,
-    val AddressInfo: UserAddressEntity,
-    val ProductInfo: VipProduct,
-    val VipProduct: VipProduct
+    val cashPrice: Double,
+    val postage: Double,
+    val postageFlag: Int,
+    val dkPrice: Double,
+    val dkIntegral: Int,
+    val integralBalance: Int,
+    val buyQty: Int,
+    val orgInfo: OrgInfo,
+    val addressInfo: UserAddressEntity,
+    val productInfo: VipProduct,
+    val vipProduct: VipProduct
 )

@@ -6,6 +6,6 @@ import com.tellavio.thsj.entity.BannerEntity
  * Type is a raw Int that nothing here checks. Each window carries exactly one BannerEntity.
  */
 data class PopWindowBean(
-    val Type: Int,
-    val  Content:BannerEntity
+    val type: Int,
+    val  content:BannerEntity
 )

@@ -4,4 +4,4 @@ package com.tellavio.thsj.databean
  * These are two separate counts. Nothing here checks that they are non-negative or relates one to
  * the other.
  */
-data  class ProductExtraData(val SaleCount: Int, val UnSaleCount: Int)
+data  class ProductExtraData(val saleCount: Int, val unSaleCount: Int)

@@ -7,14 +7,14 @@ import java.io.Serializable
  * String, while CashPrice is a Double.
  */
 data class ProductInfo(
-    var ProductId: Long,
-    var ProductSpecId: Long,
-    var ProductName: String,
-    var ProductSpec: String,
-    var JdPrice: Double,
-    var PictureUrl: String,
-    var TransQty: Int,
-    val  CashPrice:Double,
-    val  ReferPrice:String
+    var productId: Long,
+    var productSpecId: Long,
+    var productName: String,
+    var productSpec: String,
+    var jdPrice: Double,
+    var pictureUrl: String,
+    var transQty: Int,
+    val  cashPrice:Double,
+    val  referPrice:String
 
 ) : Serializable

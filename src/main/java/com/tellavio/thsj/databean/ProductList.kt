@@ -5,19 +5,19 @@ package com.tellavio.thsj.databean
  * hashCode.
  */
 data class ProductList(
-    val ProductCode: Long,
-    val ProductSpecCode: Long,
+    val productCode: Long,
+    val productSpecCode: Long,
 
-    val ProductName: String,
-    val PictureUrl: String,
-    val CashPrice: Double,
-    val ReferPrice: String,
+    val productName: String,
+    val pictureUrl: String,
+    val cashPrice: Double,
+    val referPrice: String,
     var isSelect: Boolean,
-    val ProductId: Long,
-    val ProductSpecId: Long,
-    val ProductType: Int,//产品类型
-    val Profit: Double, //利润
-    val DhPrice: Double,//兑换价
-    val SoldQty: Int,
-    val IsRecommend: Boolean,
+    val productId: Long,
+    val productSpecId: Long,
+    val productType: Int,//产品类型
+    val profit: Double, //利润
+    val dhPrice: Double,//兑换价
+    val soldQty: Int,
+    val isRecommend: Boolean,
 )

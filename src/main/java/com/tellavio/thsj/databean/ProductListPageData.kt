@@ -5,16 +5,16 @@ package com.tellavio.thsj.databean
  * prices are Double.
  */
 data class ProductListPageData(
-    val JdInitPrice: Double,
-    val JdPrice: Double,
-    val Message:String,
-    val PictureUrl: String,
-    val ProductId: Long,
-    val ProductName: String,
-    val ProductSpecId: Long,
-    val ProductType: Int,
-    val ReferPrice: String,
-    val Status: Int,
-    val StoreQty: Int,
-    val CashPrice: Double
+    val jdInitPrice: Double,
+    val jdPrice: Double,
+    val message:String,
+    val pictureUrl: String,
+    val productId: Long,
+    val productName: String,
+    val productSpecId: Long,
+    val productType: Int,
+    val referPrice: String,
+    val status: Int,
+    val storeQty: Int,
+    val cashPrice: Double
 )

@@ -4,12 +4,12 @@ package com.tellavio.thsj.databean
  * PageData is a MutableList, so its items can be added or replaced in place.
  */
 data class ProductListResp(
-    val ExtraData: ProductExtraData,
-    val HasNextPage: Boolean,
-    val HasPreviousPage: Boolean,
-    val PageData: MutableList<ProductList>,
-    val PageIndex: Int,
-    val PageSize: Int,
-    val TotalCount: Int,
-    val TotalPages: Int
+    val extraData: ProductExtraData,
+    val hasNextPage: Boolean,
+    val hasPreviousPage: Boolean,
+    val pageData: MutableList<ProductList>,
+    val pageIndex: Int,
+    val pageSize: Int,
+    val totalCount: Int,
+    val totalPages: Int
 )

@@ -4,7 +4,7 @@ package com.tellavio.thsj.databean
  * Immutable data class; equals, hashCode and copy cover all three Double totals.
  */
 data class ProfitInfo(
-     val Today: Double,
-     val Month: Double,
-     val Coming: Double
+     val today: Double,
+     val month: Double,
+     val coming: Double
 )

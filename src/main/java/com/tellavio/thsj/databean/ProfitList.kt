@@ -4,8 +4,8 @@ package com.tellavio.thsj.databean
  * Date is kept as an unparsed String, and nothing here checks its format.
  */
 data class ProfitList(
-     val Date: String,
-     val Value: Double,
-     val Type: Int,
-     val IncomeList: List<IncomeList>
+     val date: String,
+     val value: Double,
+     val type: Int,
+     val incomeList: List<IncomeList>
 )

@@ -4,12 +4,12 @@ package com.tellavio.thsj.databean
  * Paging fields are stored as given; PageData size is never checked against PageSize.
  */
 data class ProjectLikeBean(
-     val ExtraData: Any,
-     val HasNextPage: Boolean,
-     val HasPreviousPage: Boolean,
-     val PageData: List<ProjectLikePageData>,
-     val PageIndex: Int,
-     val PageSize: Int,
-     val TotalCount: Int,
-     val TotalPages: Int
+     val extraData: Any,
+     val hasNextPage: Boolean,
+     val hasPreviousPage: Boolean,
+     val pageData: List<ProjectLikePageData>,
+     val pageIndex: Int,
+     val pageSize: Int,
+     val totalCount: Int,
+     val totalPages: Int
 )

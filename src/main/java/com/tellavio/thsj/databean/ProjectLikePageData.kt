@@ -4,10 +4,10 @@ package com.tellavio.thsj.databean
  * Both ids are Long; Time stays a String that nothing here parses.
  */
 data class ProjectLikePageData(
-     val Avatar: String,
-     val PicUrl: String,
-     val SupplyId: Long,
-     val Time: String,
-     val UserId: Long,
-     val UserName: String
+     val avatar: String,
+     val picUrl: String,
+     val supplyId: Long,
+     val time: String,
+     val userId: Long,
+     val userName: String
 )

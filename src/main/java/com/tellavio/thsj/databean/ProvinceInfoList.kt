@@ -6,6 +6,6 @@ import java.io.Serializable
  * Fields are var, so changing one alters hashCode while held in sets.
  */
 data class ProvinceInfoList(
-     var ProvinceCode: Int,
-     var ProvinceName: String
+     var provinceCode: Int,
+     var provinceName: String
 ) : Serializable

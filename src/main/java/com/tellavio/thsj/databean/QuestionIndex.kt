@@ -6,6 +6,6 @@ import java.io.Serializable
  * QuestionList can be null, which callers must treat apart from an empty list.
  */
 data class QuestionIndex(
-     val Ce: Double,
-    val QuestionList: List<QuestionList>?
+     val ce: Double,
+    val questionList: List<QuestionList>?
 ) : Serializable

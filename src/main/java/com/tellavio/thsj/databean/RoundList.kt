@@ -4,10 +4,10 @@ package com.tellavio.thsj.databean
  * Only isSelect can change; copy() shares the same DayList list instance.
  */
 data class RoundList(
-        val Round: Int,
-        val Ci: Double,
-        val Flag: Int,
-        val Days: Int,
-        val DayList: MutableList<DayList>,
+        val round: Int,
+        val ci: Double,
+        val flag: Int,
+        val days: Int,
+        val dayList: MutableList<DayList>,
         var isSelect: Boolean
 )

@@ -4,9 +4,9 @@ package com.tellavio.thsj.databean
  * Every field is var; equals and hashCode follow current values when mutated.
  */
 data class SaleInfo(
-        var Total: Int,
-        var Remain: Int,
-        var Min: Int,
-        var Max: Int,
-        var Time: String
+        var total: Int,
+        var remain: Int,
+        var min: Int,
+        var max: Int,
+        var time: String
 )

@@ -4,8 +4,8 @@ package com.tellavio.thsj.databean
  * Profits are Double, so sums may show binary rounding error.
  */
 data class SaleProfitIndex(
-        val MonthProfit: Double,
-        val TotalProfit: Double,
-        val ComingProfit: Double,
-        val Remark: String
+        val monthProfit: Double,
+        val totalProfit: Double,
+        val comingProfit: Double,
+        val remark: String
 )

@@ -4,8 +4,8 @@ package com.tellavio.thsj.databean
  * Both amounts are Strings, so parse them before doing any arithmetic.
  */
 data class ShareDetail(
-    val TotalAmount: String,
-    val CurrentAmount: String,
-    val Explain: String,
-    val SharePopList: List<Long>
+    val totalAmount: String,
+    val currentAmount: String,
+    val explain: String,
+    val sharePopList: List<Long>
 )

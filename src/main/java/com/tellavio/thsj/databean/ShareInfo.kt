@@ -4,10 +4,10 @@ package com.tellavio.thsj.databean
  * UserId and OrgId are Long values; every other field is a String.
  */
 data class ShareInfo(
-    val ShareDesc: String,
-    val ShareUrl: String,
-    val UserId: Long, //用户id
-    val OrgId: Long, //机构id
-    val PicUrl: String,
-    val ShareUserName: String, //分享人名称
+    val shareDesc: String,
+    val shareUrl: String,
+    val userId: Long, //用户id
+    val orgId: Long, //机构id
+    val picUrl: String,
+    val shareUserName: String, //分享人名称
 )

@@ -4,11 +4,11 @@ package com.tellavio.thsj.databean
  * isSelect is the only mutable field, and toggling it changes equals and hashCode.
  */
 data class ShopCenterProductList(
-    val ProductId: Long,
-    val ProductSpecId: Long,
-    val ProductName: String,
-    val PictureUrl: String,
-    val CashPrice: Double,
-    val ReferPrice: String,
+    val productId: Long,
+    val productSpecId: Long,
+    val productName: String,
+    val pictureUrl: String,
+    val cashPrice: Double,
+    val referPrice: String,
     var isSelect: Boolean
 )

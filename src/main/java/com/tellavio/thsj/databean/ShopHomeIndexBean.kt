@@ -7,16 +7,16 @@ import com.tellavio.thsj.entity.BannerEntity
  * non-null.
  */
 data class ShopHomeIndexBean(
-    val Notice: String,
-    val Banner: ArrayList<BannerEntity>,
-    val SideMenu: ArrayList<BannerEntity>,
-    val Level: Int, //用户等级id
-    val Protection: Int,
-    val TakeAllFlag: Int, //一键提取标识
-    val Ce: Double,
-    val Ci: Double,
-    val CiList: ArrayList<CiList>,
-    val ClockInfo: ClockInfo?,
-    val SignInfo: SignInfo?,
-    val TaskInfo: TaskInfo
+    val notice: String,
+    val banner: ArrayList<BannerEntity>,
+    val sideMenu: ArrayList<BannerEntity>,
+    val level: Int, //用户等级id
+    val protection: Int,
+    val takeAllFlag: Int, //一键提取标识
+    val ce: Double,
+    val ci: Double,
+    val ciList: ArrayList<CiList>,
+    val clockInfo: ClockInfo?,
+    val signInfo: SignInfo?,
+    val taskInfo: TaskInfo
 )

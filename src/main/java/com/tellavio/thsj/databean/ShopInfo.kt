@@ -7,8 +7,8 @@ import com.tellavio.thsj.entity.BannerEntity
  * null.
  */
 data class ShopInfo(
-    val Banner: BannerEntity,
-    val IsShop: Boolean,
-    val OrderQty: Int,
-    val CustomerQty: Int
+    val banner: BannerEntity,
+    val isShop: Boolean,
+    val orderQty: Int,
+    val customerQty: Int
 )

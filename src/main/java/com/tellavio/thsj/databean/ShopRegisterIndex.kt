@@ -4,5 +4,5 @@ package com.tellavio.thsj.databean
  * Holds one non-null Int, so a missing value can only be represented as a number, never as null.
  */
 data class ShopRegisterIndex(
-    val MeQty: Int
+    val meQty: Int
 )

@@ -5,5 +5,5 @@ package com.tellavio.thsj.databean
  * null.
  */
 data class ShopkeeperIndex(
-    val VideoUrl: String
+    val videoUrl: String
 )

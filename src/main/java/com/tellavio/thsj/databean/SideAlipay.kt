@@ -7,7 +7,7 @@ import java.io.Serializable
  * serialization.
  */
 data class SideAlipay(
-    val AlipayUser: String,
-    val AlipayNo: String,
-    val Phone: String
+    val alipayUser: String,
+    val alipayNo: String,
+    val phone: String
 ) : Serializable

@@ -7,8 +7,8 @@ import java.io.Serializable
  * everything.
  */
 data class SideBank(
-    val BankName: String,
-    val BankNo: String,
-    val BankUser: String,
-    val Phone: String
+    val bankName: String,
+    val bankNo: String,
+    val bankUser: String,
+    val phone: String
 ) : Serializable

@@ -4,8 +4,8 @@ package com.tellavio.thsj.databean
  * Unlike SideBank, this class is not Serializable, so it cannot go through Java serialization.
  */
 data class SideUser(
-    val BankName: String,
-    val AccountName: String,
-    val AccountNo: String,
-    val Phone: String
+    val bankName: String,
+    val accountName: String,
+    val accountNo: String,
+    val phone: String
 )

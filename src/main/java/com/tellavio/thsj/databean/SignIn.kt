@@ -8,11 +8,11 @@ class SignIn(
     /**
      * 获得的金币数
      */
-    var Coin: String,
+    var coin: String,
 
     /**
      * 获得的油粮
      */
-    var Yl: String
+    var yl: String
 
 )

@@ -10,30 +10,30 @@ class SignInfo(
     /**
      * 签到状态
      */
-     var SignStatus:Int,
+     var signStatus:Int,
 
     /**
      * 标题
      */
-     var Title: String,
+     var title: String,
 
     /**
      * 描述
      */
-     var Desc: String,
+     var desc: String,
 
     /**
      * 图片的
      */
-     var PicUrl:String,
+     var picUrl:String,
 
     /**
      * 进度
      */
-    val Progress: String?,
+    val progress: String?,
     /**
      *  备注
      */
-    val Remark:  String?,
-    val Days: ArrayList<Days>
+    val remark:  String?,
+    val days: ArrayList<Days>
 )

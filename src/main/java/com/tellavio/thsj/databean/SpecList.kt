@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Pairs one product spec id with how many of it to buy.
  */
 data class SpecList(
-        val ProductSpecId:Long,
-        val BuyQty:Int
+        val productSpecId:Long,
+        val buyQty:Int
 )

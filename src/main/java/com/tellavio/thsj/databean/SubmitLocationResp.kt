@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Both fields are read-only and non-null, and CeName has no default.
  */
 data class SubmitLocationResp (
-    val Ce: Double,
-    val CeName: String
+    val ce: Double,
+    val ceName: String
     )

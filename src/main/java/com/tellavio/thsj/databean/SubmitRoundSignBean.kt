@@ -5,6 +5,6 @@ package com.tellavio.thsj.databean
  */
 data class SubmitRoundSignBean
 (
-        var Ci: Double,
-        var Ce: Double
+        var ci: Double,
+        var ce: Double
 )

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * Unlike SubmitUserIdentityResp, these fields are read-only and no ProductName is carried.
  */
 data class SubmitVirtualOrder(
-        val OrderCode:Long,
-        val OrderAmount:Double
+        val orderCode:Long,
+        val orderAmount:Double
 )

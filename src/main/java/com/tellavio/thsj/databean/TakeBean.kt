@@ -4,7 +4,7 @@ package com.tellavio.thsj.databean
  * Ci is a String here, not a Double; CeName may be null or omitted.
  */
 data class TakeBean (
-        var Ci: String,
-        var Ce: Double,
-        var CeName: String? = ""
+        var ci: String,
+        var ce: Double,
+        var ceName: String? = ""
 )

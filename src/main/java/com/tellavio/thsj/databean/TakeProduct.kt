@@ -4,5 +4,5 @@ package com.tellavio.thsj.databean
  * Carries one read-only String, ProfitDesc, and nothing else.
  */
 data class TakeProduct (
-        val ProfitDesc: String
+        val profitDesc: String
 )

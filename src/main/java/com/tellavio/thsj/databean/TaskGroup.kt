@@ -6,6 +6,6 @@ import java.util.ArrayList
  * Groups TaskList records under one name; the property name matches its element type.
  */
 data class TaskGroup(
-    val GroupName: String,
-    val TaskList: ArrayList<TaskList>
+    val groupName: String,
+    val taskList: ArrayList<TaskList>
 )

@@ -6,6 +6,6 @@ import java.io.Serializable
  * Implements java.io.Serializable; both String fields are already serializable.
  */
 data class TimeList(
-    val Key: String,
-    val Value: String
+    val key: String,
+    val value: String
 ):Serializable

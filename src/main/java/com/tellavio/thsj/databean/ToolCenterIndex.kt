@@ -1,5 +1,5 @@
 package com.tellavio.thsj.databean
 
 /**工具中心*/
-data class ToolCenterIndex(val Avatar:String,val UserName:String,val ToolDesc:String,
-                           val ToolList:List<ToolList>)
+data class ToolCenterIndex(val avatar:String,val userName:String,val toolDesc:String,
+                           val toolList:List<ToolList>)

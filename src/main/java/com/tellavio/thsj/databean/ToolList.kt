@@ -1,4 +1,4 @@
 package com.tellavio.thsj.databean
 
-data class ToolList(val ToolName:String,val ToolDesc:String,val BuyFlag:Int,val Remark:String,
-                    val ProductList:ArrayList<ToolListProductList>)
+data class ToolList(val toolName:String,val toolDesc:String,val buyFlag:Int,val remark:String,
+                    val productList:ArrayList<ToolListProductList>)

@@ -5,7 +5,7 @@ package com.tellavio.thsj.databean
  * hashCode and copy. Toggling it makes two otherwise equal products unequal and changes the hash
  * while the object sits in a set or map.
  */
-data class ToolListProductList(val ProductCode:Long,val ProductName:String,val ProductDesc:String,
-                              val PictureList:List<String>,val SpecList:ArrayList<ProductListSpecList>,
+data class ToolListProductList(val productCode:Long,val productName:String,val productDesc:String,
+                              val pictureList:List<String>,val specList:ArrayList<ProductListSpecList>,
                                var isSelect:Boolean
 )

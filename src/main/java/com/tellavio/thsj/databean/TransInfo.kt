@@ -1,4 +1,4 @@
 package com.tellavio.thsj.databean
 
-data class TransInfo(val BankName:String,val TradeNo:String,val TransName:String,
-                     val PicList:List<String>)
+data class TransInfo(val bankName:String,val tradeNo:String,val transName:String,
+                     val picList:List<String>)

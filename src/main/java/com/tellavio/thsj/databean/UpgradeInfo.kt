@@ -4,7 +4,7 @@ package com.tellavio.thsj.databean
  * CiBalance and UpgradeCi are Doubles, so comparing them directly is subject to floating-point
  * rounding.
  */
-data class UpgradeInfo(val CiBalance:Double,val UpgradeFlag:Int,val UpgradeCi:Double,
-                       val UpgradeRemark:String,val RemainSeconds:Int,val InviteFlag:Int,
-                       val InviteTitle:String,val InviteRemark:String
+data class UpgradeInfo(val ciBalance:Double,val upgradeFlag:Int,val upgradeCi:Double,
+                       val upgradeRemark:String,val remainSeconds:Int,val inviteFlag:Int,
+                       val inviteTitle:String,val inviteRemark:String
 )

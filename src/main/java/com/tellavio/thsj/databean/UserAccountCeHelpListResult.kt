@@ -7,12 +7,12 @@ import java.util.ArrayList
  * List.
  */
 data class UserAccountCeHelpListResult(
-    val HasNextPage: Boolean,
-    val HasPreviousPage: Boolean,
-    val PageData: ArrayList<UserAccountCeHelpList>,
-    val PageIndex: Int,
-    val PageSize: Int,
-    val TotalCount: Int,
-    val TotalPages: Int,
-    val ExtraData: ExtraData
+    val hasNextPage: Boolean,
+    val hasPreviousPage: Boolean,
+    val pageData: ArrayList<UserAccountCeHelpList>,
+    val pageIndex: Int,
+    val pageSize: Int,
+    val totalCount: Int,
+    val totalPages: Int,
+    val extraData: ExtraData
 )

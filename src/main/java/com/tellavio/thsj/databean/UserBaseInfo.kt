@@ -5,9 +5,9 @@ package com.tellavio.thsj.databean
  * hashed collections.
  */
 data class UserBaseInfo(
-    var UserId: String,
-    var Sex: Int,
-    var IsCompleted: Boolean,
-    var Avatar: String,
-    var Name: String
+    var userId: String,
+    var sex: Int,
+    var isCompleted: Boolean,
+    var avatar: String,
+    var name: String
 )

@@ -4,7 +4,7 @@ package com.tellavio.thsj.databean
  * Only Wx may be null. WxPicUrl and Remark must always be non-null strings.
  */
 data class UserCenterCardInfo(
-    val Wx: String?,
-    val WxPicUrl: String,
-    val Remark: String
+    val wx: String?,
+    val wxPicUrl: String,
+    val remark: String
 )

@@ -5,18 +5,18 @@ package com.tellavio.thsj.databean
  * pass by name.
  */
 data class UserCenterGetIndex(
-    val UserInfo: UserInfo,
-    val Cash: Double,
-    val UserRoles: List<Int>,
-    val InviterInfo: InviterInfo,
-    val IsAppAudit: Boolean,
-    val InviteFlag: Int,
-    val Ce: Double,
-    val Ci: Double,
-    val InviteCode: String,
-    val LevelInfo: LevelInfo,
-    val FansCount: Int,
-    val ProfitInfo: ProfitInfo,
-    val MentorFlag: Int,
-    val IdentityFlag: Int
+    val userInfo: UserInfo,
+    val cash: Double,
+    val userRoles: List<Int>,
+    val inviterInfo: InviterInfo,
+    val isAppAudit: Boolean,
+    val inviteFlag: Int,
+    val ce: Double,
+    val ci: Double,
+    val inviteCode: String,
+    val levelInfo: LevelInfo,
+    val fansCount: Int,
+    val profitInfo: ProfitInfo,
+    val mentorFlag: Int,
+    val identityFlag: Int
 )

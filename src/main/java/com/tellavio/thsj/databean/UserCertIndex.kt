@@ -5,9 +5,9 @@ package com.tellavio.thsj.databean
  * changes equality.
  */
 data class UserCertIndex(
-    val UserName: String,
-    val Avatar: String,
-    val Level: Int,
-    val Cout: Int,
-    val CertList: ArrayList<CertList>
+    val userName: String,
+    val avatar: String,
+    val level: Int,
+    val cout: Int,
+    val certList: ArrayList<CertList>
 )

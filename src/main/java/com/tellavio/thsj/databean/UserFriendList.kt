@@ -4,10 +4,10 @@ package com.tellavio.thsj.databean
  * Phone is a String, so leading zeros survive; Time stays unparsed text.
  */
 data class UserFriendList(
-    val Avatar: String,
-    val Name: String,
-    val Phone: String,
-    val Time: String,
-    val FansNum: Int,
-    val UserId: Int
+    val avatar: String,
+    val name: String,
+    val phone: String,
+    val time: String,
+    val fansNum: Int,
+    val userId: Int
 )

@@ -5,5 +5,5 @@ package com.tellavio.thsj.databean
  * different Name are unequal.
  */
 data class UserInfo(
-        val UserId: Long, val Avatar: String, val Name: String
+        val userId: Long, val avatar: String, val name: String
 )

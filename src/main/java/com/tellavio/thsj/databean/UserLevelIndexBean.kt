@@ -4,9 +4,9 @@ package com.tellavio.thsj.databean
  * Each property shares its type's name; equals delegates to those nested types.
  */
 data class UserLevelIndexBean(
-    val UserInfo: UserInfo,
-    val LevelInfo: LevelInfo,
-    val PrivilegeInfo: PrivilegeInfo,
-    val UpgradeInfo: UpgradeInfo,
-    val FactorInfo: FactorInfo
+    val userInfo: UserInfo,
+    val levelInfo: LevelInfo,
+    val privilegeInfo: PrivilegeInfo,
+    val upgradeInfo: UpgradeInfo,
+    val factorInfo: FactorInfo
 )

@@ -3,4 +3,4 @@ package com.tellavio.thsj.databean
 /**
  * Ce is a Double, so data-class equality treats NaN as equal to NaN and 0.0 as unequal to -0.0.
  */
-data class UserLevelUpgradeResp(val Level:Int,val Ce:Double,val CeName:String)
+data class UserLevelUpgradeResp(val level:Int,val ce:Double,val ceName:String)

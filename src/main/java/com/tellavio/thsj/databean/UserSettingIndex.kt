@@ -4,12 +4,12 @@ package com.tellavio.thsj.databean
  * @Description: 用户设置首页/我的
  */
 data class UserSettingIndex(
-        val UserId : Int,
-        val UserName : String,
-        val UserAccount : String,
-        val IsSetPwd : Boolean,
-        val IsSetPayPwd : Boolean,
-        val IsSetAddr : Boolean,
-        val IsBindWx : Boolean,
-        val WxUnbindCount : Int
+        val userId : Int,
+        val userName : String,
+        val userAccount : String,
+        val isSetPwd : Boolean,
+        val isSetPayPwd : Boolean,
+        val isSetAddr : Boolean,
+        val isBindWx : Boolean,
+        val wxUnbindCount : Int
 )

@@ -4,6 +4,6 @@ package com.tellavio.thsj.databean
  * @Description:验证邀请人手机号
  */
 data class VerifyInviterPhone(
-        val InviterId : Long,       //邀请人id
-        val InviterName : String    //邀请人名
+        val inviterId : Long,       //邀请人id
+        val inviterName : String    //邀请人名
 )

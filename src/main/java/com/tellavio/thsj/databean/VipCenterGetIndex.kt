@@ -6,6 +6,6 @@ import com.tellavio.thsj.entity.HomeProductEntity
  * Description: VIP中心
  */
 data class VipCenterGetIndex(
-        val ProductList : List<HomeProductEntity>,
-        val PicUrl : String
+        val productList : List<HomeProductEntity>,
+        val picUrl : String
 )

@@ -4,8 +4,8 @@ package com.tellavio.thsj.entity
  *
  * @function 订单结果
  */
-data class OrderResultEntity(val OrderCode: Long,
-                             val OrderType:Int,
-                             val OrderAmount: Double,
-                             val PostAmount: Double,
-                             val CashBalance: Double)
+data class OrderResultEntity(val orderCode: Long,
+                             val orderType:Int,
+                             val orderAmount: Double,
+                             val postAmount: Double,
+                             val cashBalance: Double)

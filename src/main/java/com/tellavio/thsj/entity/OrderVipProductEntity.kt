@@ -3,8 +3,8 @@ package com.tellavio.thsj.entity
 /**
  * 订单-vip
  */
-data class OrderVipProductEntity(val ProductId: Long, val ProductType: Int,
-                                 val ProductName: String?, val PictureUrl: String?,
-                                 val VipPrice: Double, val CashPrice: Double,
-                                 val MinTransQty: Int, val MaxTransQty: Int,
-                                 val ReferPrice: String?)
+data class OrderVipProductEntity(val productId: Long, val productType: Int,
+                                 val productName: String?, val pictureUrl: String?,
+                                 val vipPrice: Double, val cashPrice: Double,
+                                 val minTransQty: Int, val maxTransQty: Int,
+                                 val referPrice: String?)

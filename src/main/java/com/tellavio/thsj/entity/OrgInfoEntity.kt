@@ -3,4 +3,4 @@ package com.tellavio.thsj.entity
 /**
  * 机构
  */
-data class OrgInfoEntity(val OrId: Long, val OrgName: String?,val OrgLogo:String?)
+data class OrgInfoEntity(val orId: Long, val orgName: String?,val orgLogo:String?)

@@ -6,51 +6,51 @@ package com.tellavio.thsj.entity
  * the other text and list fields. Equality and copy() cover every field.
  */
 data class ProductDetailEntity(
-    val ProductId: Long,
-    val ProductSpecId: Long,
-    val ProductType: Int,
-    val ProductName: String?,
-    val ProductLabel: String?,
-    val ProductSpec: String?,
-    val SpecPicUrl: String?,
-    val ProductDesc: String?,
-    val PictureList: List<String>?,
-    val VideoList: List<String>?,
-    val CashPrice: Double,  //正常现金价
-    val VipPrice: Double, //vip现金价
-    val ItemCashPrice: Double, //单个产品现金价
-    val ItemVipPrice: Double, //单个vip产品现金价
-    val DkIntegral: Int, //抵扣余额
-    val MinTransQty: Int,
-    val MaxTransQty: Int,
-    val Postage: Double,
-    val SoldQty: Int,
-    val StoreQty: Int,
-    val ProductParameter: String?,
-    val ProductDetail: String?,
-    val DeductionDesc: String?,
-    val ProductPrice: String?,
-    val OrgCode: Long,
-    val OrgName: String?,
-    val VipProduct: DetailVipProductEntity?,
-    var UserAddress: List<UserAddressEntity>?,
-    val PostageTypeList: List<PostageTypeEntity>?,
-    val FeatureList: List<FeatureListEntity>?,
-    val CreditIntegral: Int,
-    val DkPrice: Int,
-    val DhPrice: Double,
-    val Banner: List<BannerEntity>,
-    val ReferPrice: String,
-    val ActivityId: Int,
-    val ActivityType: Int,
-    val ActivityStatus: Int,
-    val UserQty: Int,
-    val GiveQty: Int,
-    val UserCount: Int,
-    val GiveDesc: String,
-    val MsgList: List<MsgList>,
-    val OwnerName: String, //店主姓名
-    val OwnerAvatar: String, //店主头像
-    val OrderCode: Long,
-    val IntegralPrice: Double,
+    val productId: Long,
+    val productSpecId: Long,
+    val productType: Int,
+    val productName: String?,
+    val productLabel: String?,
+    val productSpec: String?,
+    val specPicUrl: String?,
+    val productDesc: String?,
+    val pictureList: List<String>?,
+    val videoList: List<String>?,
+    val cashPrice: Double,  //正常现金价
+    val vipPrice: Double, //vip现金价
+    val itemCashPrice: Double, //单个产品现金价
+    val itemVipPrice: Double, //单个vip产品现金价
+    val dkIntegral: Int, //抵扣余额
+    val minTransQty: Int,
+    val maxTransQty: Int,
+    val postage: Double,
+    val soldQty: Int,
+    val storeQty: Int,
+    val productParameter: String?,
+    val productDetail: String?,
+    val deductionDesc: String?,
+    val productPrice: String?,
+    val orgCode: Long,
+    val orgName: String?,
+    val vipProduct: DetailVipProductEntity?,
+    var userAddress: List<UserAddressEntity>?,
+    val postageTypeList: List<PostageTypeEntity>?,
+    val featureList: List<FeatureListEntity>?,
+    val creditIntegral: Int,
+    val dkPrice: Int,
+    val dhPrice: Double,
+    val banner: List<BannerEntity>,
+    val referPrice: String,
+    val activityId: Int,
+    val activityType: Int,
+    val activityStatus: Int,
+    val userQty: Int,
+    val giveQty: Int,
+    val userCount: Int,
+    val giveDesc: String,
+    val msgList: List<MsgList>,
+    val ownerName: String, //店主姓名
+    val ownerAvatar: String, //店主头像
+    val orderCode: Long,
+    val integralPrice: Double,
 )

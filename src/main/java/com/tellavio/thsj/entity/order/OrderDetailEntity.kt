@@ -8,34 +8,34 @@ import com.tellavio.thsj.entity.UserAddressEntity
  * are Double, so adding them up can carry binary rounding error.
  */
 data class OrderDetailEntity(
-    val OrderCode: Long,
-    val OrderType: Int,
-    val OrderStatus: Int,
-    val StatusDesc: String?,
-    val PostType: Int,
-    val PayType: Int,
-    val PayTypeDesc: String?,
-    val OrderAmount: Double,//	订单商品金额
-    val JdAmount: Double,
-    val ServiceFee: Double,
-    val CashAmount: Double,
-    val PostAmount: Double,
-    val DiscountDesc: String?,
-    val RemainSeconds: Int,//	倒计时剩余时间
-    val OrderTime: String?,//	下单时间
-    val CloseTime: String?,
-    val OrgInfo: OrgInfoEntity?,
-    val ContactPhone: String?,
-    val DeliveryTime: String?,
-    val OutboundTime: String?,
-    val Delivery: OrderDeliveryEntity?,
-    val Products: List<OrderProductInfoEntity>?,//商品列表
-    val Address: UserAddressEntity?,
-    val ChangeAddrFlag: Int,
-    val ChangeAddrMsg: String?,
-    val YlReward: String?,
-    val Reward: String?,
-    val PayTime: String?,
-    val DkPrice: Double,
-    val IntegralAmount: Double
+    val orderCode: Long,
+    val orderType: Int,
+    val orderStatus: Int,
+    val statusDesc: String?,
+    val postType: Int,
+    val payType: Int,
+    val payTypeDesc: String?,
+    val orderAmount: Double,//	订单商品金额
+    val jdAmount: Double,
+    val serviceFee: Double,
+    val cashAmount: Double,
+    val postAmount: Double,
+    val discountDesc: String?,
+    val remainSeconds: Int,//	倒计时剩余时间
+    val orderTime: String?,//	下单时间
+    val closeTime: String?,
+    val orgInfo: OrgInfoEntity?,
+    val contactPhone: String?,
+    val deliveryTime: String?,
+    val outboundTime: String?,
+    val delivery: OrderDeliveryEntity?,
+    val products: List<OrderProductInfoEntity>?,//商品列表
+    val address: UserAddressEntity?,
+    val changeAddrFlag: Int,
+    val changeAddrMsg: String?,
+    val ylReward: String?,
+    val reward: String?,
+    val payTime: String?,
+    val dkPrice: Double,
+    val integralAmount: Double
 )

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.common.util.event
+
+class AvatarEvent

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.common.util.event
+
+data class WxEvent(val jump: Boolean, val securityCode: String?)

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.databean
+
+data class ArticleListResp(val pageData: List<ArticleList>?)

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.databean
+
+data class OtherServcie(val title: String, val icon: Int)

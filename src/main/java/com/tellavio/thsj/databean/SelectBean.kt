@@ -1,0 +1,3 @@
+package com.tellavio.thsj.databean
+
+data class SelectBean(val name: String?, var isCheck: Boolean)

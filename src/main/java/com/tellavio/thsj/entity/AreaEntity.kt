@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class AreaEntity(val regionId: Int, val name: String?, val level: Int)

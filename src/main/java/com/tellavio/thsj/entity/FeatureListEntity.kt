@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class FeatureListEntity(val name: String?, val content: String?)

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class MenuEntity(val menuId: Int, val menuName: String)

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class PostageTypeEntity(val postage: Double, val postageFlag: Int)

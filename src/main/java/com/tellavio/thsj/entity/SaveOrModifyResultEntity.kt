@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class SaveOrModifyResultEntity(val addressCode: Long)

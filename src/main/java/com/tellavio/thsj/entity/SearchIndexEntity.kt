@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+class SearchIndexEntity

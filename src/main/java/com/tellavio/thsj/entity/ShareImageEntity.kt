@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class ShareImageEntity(val pictureUrl: String?)

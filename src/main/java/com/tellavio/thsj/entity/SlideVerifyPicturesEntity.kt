@@ -1,0 +1,5 @@
+package com.tellavio.thsj.entity
+
+import java.io.Serializable
+
+data class SlideVerifyPicturesEntity(val pictureUrls: List<String>?) : Serializable

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity
+
+data class VersionEntity(val status: Int, val content: String?, val downurl: String?)

@@ -1,0 +1,3 @@
+package com.tellavio.thsj.entity.order
+
+data class OrderDeliveryEntity(val dyName: String?, val dyNo: String?)
