@@ -1,0 +1,5 @@
+package com.tellavio.library.base.fragment
+
+import androidx.fragment.app.DialogFragment
+
+abstract class BaseDialogFragment : DialogFragment()

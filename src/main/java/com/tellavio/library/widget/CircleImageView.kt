@@ -1,0 +1,28 @@
+package com.tellavio.library.widget
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Path
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+class CircleImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    AppCompatImageView(context, attrs, defStyleAttr) {
+
+    private val clip = Path()
+
+    init {
+        if (attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "scaleType") == null) {
+            scaleType = ScaleType.CENTER_CROP
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        clip.reset()
+        clip.addCircle(width / 2f, height / 2f, minOf(width, height) / 2f, Path.Direction.CW)
+        canvas.save()
+        canvas.clipPath(clip)
+        super.onDraw(canvas)
+        canvas.restore()
+    }
+}

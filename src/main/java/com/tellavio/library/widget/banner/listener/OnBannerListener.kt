@@ -1,0 +1,5 @@
+package com.tellavio.library.widget.banner.listener
+
+fun interface OnBannerListener {
+    fun OnBannerClick(position: Int)
+}
