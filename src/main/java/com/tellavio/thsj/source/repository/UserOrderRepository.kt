@@ -1,0 +1,5 @@
+package com.tellavio.thsj.source.repository
+
+import javax.inject.Inject
+
+class UserOrderRepository @Inject constructor()
