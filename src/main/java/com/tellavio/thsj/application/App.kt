@@ -1,6 +1,7 @@
 package com.tellavio.thsj.application
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.view.Gravity
 import androidx.multidex.MultiDex
@@ -35,7 +36,7 @@ import org.koin.core.context.startKoin
 /**
  * Description: application
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
 
     //设置全局的Header构建器

@@ -26,6 +26,7 @@ import com.tellavio.library.util.NumberUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.business.account.SetPayPwdActivity
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.mine.activity.OpenRegionalAgentUploadActivity
 import com.tellavio.thsj.business.order.OrderDetailActivity
 import com.tellavio.thsj.business.tanneng.activity.OpenRegionalAgentResultActivity
@@ -53,8 +54,8 @@ import org.json.JSONObject
 /**
  * 支付页面
  */
-@AndroidEntryPoint
-class PayActivity : BaseDbActivity<ActivityPayBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
 
     private val viewModel : UserPaymentViewModel by viewModels()
     private val payViewModel : PayViewModel by viewModels()

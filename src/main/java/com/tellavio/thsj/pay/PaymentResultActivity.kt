@@ -10,14 +10,15 @@ import androidx.fragment.app.Fragment
 import com.tellavio.library.util.NumberUtils
 import com.tellavio.library.util.SPUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseTitleBarActivity
 import com.tellavio.thsj.databinding.ActivityPaymentResultBinding
 import com.tellavio.thsj.entity.PayResultEntity
 import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentResultActivity : MyTitleActivity<ActivityPaymentResultBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class PaymentResultActivity : Hilt_PaymentResultActivity<ActivityPaymentResultBinding>() {
     private var payResultEntity: PayResultEntity? = null
     /**
      * -1 means no order code was passed. It is also the default read in initView.

@@ -15,8 +15,10 @@ import com.tellavio.library.util.NumberUtils
 import com.tellavio.library.util.ResourceUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.application.GlideApp
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.address.NewAddressActivity
 import com.tellavio.thsj.business.address.SelectAddressActivity
+import com.tellavio.thsj.databinding.ActivitySureOrderDuihuanBinding
 import com.tellavio.thsj.entity.OrderCreateInfoEntity
 import com.tellavio.thsj.entity.UserAddressEntity
 import com.tellavio.thsj.newHttp.bindLife
@@ -28,8 +30,8 @@ import org.json.JSONObject
 /**
  * 确认兑换订单
  */
-@AndroidEntryPoint
-class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrderDuihuanBinding>(), View.OnClickListener {
 
     var IdentityFlag: Int = 0//实名绑定 1绑定 0否
     var IntegralAmount: Double = 0.0 //当前合计 碳积分

@@ -15,6 +15,7 @@ import com.tellavio.library.util.NumberUtils
 import com.tellavio.library.util.ResourceUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.application.GlideApp
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.address.NewAddressActivity
 import com.tellavio.thsj.business.address.SelectAddressActivity
 import com.tellavio.thsj.databinding.ActivitySureOrderYouxuanBinding
@@ -32,8 +33,8 @@ import kotlin.jvm.JvmStatic
  * shows price and postage, lets the user change the address and then hands the created order to
  * payment.
  */
-@AndroidEntryPoint
-class SureOrderYouxuanActivity : BaseActivity<ActivitySureOrderYouxuanBinding>(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class SureOrderYouxuanActivity : Hilt_SureOrderYouxuanActivity<ActivitySureOrderYouxuanBinding>(), View.OnClickListener {
 
 
     private var mOrderCreateInfo: OrderCreateInfoEntity? = null

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.viewbinding.ViewBinding
 import com.lorsalix.apollo.core.Apollo
 import com.lorsalix.apollo.core.annotations.Receive
 import com.mob.secverify.OAuthPageEventCallback
@@ -15,6 +16,7 @@ import com.mob.secverify.datatype.VerifyResult
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.main.MainActivity
 import com.tellavio.thsj.common.dialog.DialogUtil
 import com.tellavio.thsj.common.util.AccountHelper
@@ -33,8 +35,8 @@ import org.json.JSONObject
 /**
  * Description: 一键登录界面
  **/
-@AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class LoginActivity : Hilt_LoginActivity<ViewBinding>() {
     // 是否勾选同意一键登录协议
     var check = false
 

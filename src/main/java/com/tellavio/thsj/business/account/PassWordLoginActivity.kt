@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.lorsalix.apollo.core.Apollo
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
 import com.tellavio.thsj.business.main.MainActivity
 import com.tellavio.thsj.common.util.AccountHelper
@@ -23,8 +24,8 @@ import org.json.JSONObject
 /**
  * Description: 密码登录
  */
-@AndroidEntryPoint
-class PassWordLoginActivity : BaseViewBindingActivity<ActivityPassWordLoginBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PassWordLoginActivity : Hilt_PassWordLoginActivity<ActivityPassWordLoginBinding>() {
 
     override fun getLayoutId() = R.layout.activity_pass_word_login
 

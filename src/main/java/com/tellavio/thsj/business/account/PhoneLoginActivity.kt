@@ -26,11 +26,13 @@ import com.tellavio.library.util.RegexUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.library.widget.captcha.Captcha
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
 import com.tellavio.thsj.business.main.MainActivity
 import com.tellavio.thsj.common.dialog.DialogUtil
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.common.util.EventBusUtil
+import com.tellavio.thsj.databinding.ActivityPhoneLoginBinding
 import com.tellavio.thsj.entity.MobSmsEntity
 import com.tellavio.thsj.entity.SlideVerifyPicturesEntity
 import com.tellavio.thsj.newHttp.bindLife
@@ -50,8 +52,8 @@ import okhttp3.Response
 import org.json.JSONObject
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class PhoneLoginActivity : Hilt_PhoneLoginActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class PhoneLoginActivity : Hilt_PhoneLoginActivity<ActivityPhoneLoginBinding>() {
     var bitmap: Bitmap? = null
     private var isAgree = false
     private var securityCode: String? = null

@@ -18,6 +18,7 @@ import com.tellavio.library.util.RegexUtils
 import com.tellavio.library.util.SPUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.common.widget.PasswordView
 import com.tellavio.thsj.databinding.ActivitySetPayPwdBinding
@@ -40,8 +41,8 @@ import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class SetPayPwdActivity : Hilt_SetPayPwdActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class SetPayPwdActivity : Hilt_SetPayPwdActivity<ActivitySetPayPwdBinding>() {
 
     private var mPayPwd: TextView? = null
     private var mPwdTip: TextView? = null

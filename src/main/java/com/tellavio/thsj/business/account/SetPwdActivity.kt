@@ -15,6 +15,7 @@ import com.tellavio.library.util.RegexUtils
 import com.tellavio.library.util.SPUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databinding.ActivitySetPwdBinding
 import com.tellavio.thsj.newHttp.bindLife
@@ -34,8 +35,8 @@ import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class SetPwdActivity : Hilt_SetPwdActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class SetPwdActivity : Hilt_SetPwdActivity<ActivitySetPwdBinding>() {
     private val viewModel by viewModels<AccountViewModel>()
     var bitmap: Bitmap? = null
     var countDownTimer: SmsCountDownTimer? = null

@@ -32,8 +32,8 @@ import com.tellavio.thsj.source.viewmodel.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.floor
 
-@AndroidEntryPoint
-class WxBindPhoneActivity : BaseActivity<ActivityWxBindPhoneBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WxBindPhoneActivity : Hilt_WxBindPhoneActivity<ActivityWxBindPhoneBinding>() {
 
     companion object {
         @JvmStatic

@@ -9,6 +9,7 @@ import android.view.View
 
 import androidx.activity.viewModels
 
+import androidx.viewbinding.ViewBinding
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -39,8 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 
-@AndroidEntryPoint
-class AdvertActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+open class AdvertActivity : Hilt_AdvertActivity<ViewBinding>() {
     internal var mttRewardVideoAd: TTRewardVideoAd? = null
     private var mTTAdNative: TTAdNative? = null
     private var mHasShowDownloadActive1 = false

@@ -10,6 +10,7 @@ import com.tellavio.library.ktx.ToastKtx
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.util.RegexUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.dialog.AddressDialogFragment
 import com.tellavio.thsj.common.dialog.OnAddressSelectListener
 import com.tellavio.thsj.common.util.AccountHelper
@@ -25,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class NewAddressActivity : BaseProjectActivity<ActivityNewAddressBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class NewAddressActivity : Hilt_NewAddressActivity<ActivityNewAddressBinding>() {
 
     companion object {
         const val NEW_ADDRESS_RESULT = "new_address_result"

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.address.SelectAddressListAdapter
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.dialog.DialogUtil
 import com.tellavio.thsj.databinding.ActivitySelectAddressBinding
 import com.tellavio.thsj.entity.UserAddressEntity
@@ -19,8 +20,8 @@ import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SelectAddressActivity : BaseActivity<ActivitySelectAddressBinding>(), OnItemClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class SelectAddressActivity : Hilt_SelectAddressActivity<ActivitySelectAddressBinding>(), OnItemClickListener {
 
     companion object {
 

@@ -15,8 +15,8 @@ import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DuihuanFragment : BaseFragment<FragmentDuihuanBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DuihuanFragment : Hilt_DuihuanFragment<FragmentDuihuanBinding>() {
     var menuList: ArrayList<MenuList> = ArrayList()
 
     /**

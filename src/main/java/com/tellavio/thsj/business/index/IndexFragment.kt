@@ -46,6 +46,7 @@ import com.tellavio.thsj.application.GlideApp
 import com.tellavio.thsj.business.ad.AdvertActivity
 import com.tellavio.thsj.business.ad.MyAdvertActivity
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
+import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.business.index.adapter.IndexAdapter
 import com.tellavio.thsj.business.index.adapter.IndexSignAdapter
 import com.tellavio.thsj.business.mine.activity.ShareActivity
@@ -80,8 +81,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Random
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class IndexFragment : BaseFragment<FragmentIndexBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
 
     private lateinit var mAdapter: IndexAdapter
     private lateinit var signAdapter: IndexSignAdapter

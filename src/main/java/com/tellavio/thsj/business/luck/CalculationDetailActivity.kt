@@ -7,14 +7,15 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.tellavio.library.ktx.ToastKtx
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.kt.Result
 import com.tellavio.thsj.databinding.ActivityAclculationDetailBinding
 import com.tellavio.thsj.entity.CalculateProcessEntity
 import com.tellavio.thsj.source.viewmodel.LuckExchangeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CalculationDetailActivity : BaseVMActivity<ActivityAclculationDetailBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CalculationDetailActivity : Hilt_CalculationDetailActivity<ActivityAclculationDetailBinding>() {
     companion object {
         @JvmStatic
         fun launch(context: Context?, id: Int) {

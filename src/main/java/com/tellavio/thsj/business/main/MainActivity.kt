@@ -29,6 +29,7 @@ import com.tellavio.library.util.SPUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.page.MainFragmentStateAdapter
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.business.duihuan.DuihuanFragment
 import com.tellavio.thsj.business.home.HomePopWindowDialogFragment
@@ -40,6 +41,7 @@ import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.common.util.CommonJumpUtil
 import com.tellavio.thsj.common.util.SecVerifyUtil
 import com.tellavio.thsj.common.util.event.LoginEvent
+import com.tellavio.thsj.databinding.ActivityMainBinding
 import com.tellavio.thsj.databinding.DialogHongbao1Binding
 import com.tellavio.thsj.entity.BannerEntity
 import com.tellavio.thsj.entity.VersionEntity
@@ -53,8 +55,8 @@ import org.greenrobot.eventbus.ThreadMode
  * 首页MainActivity
  *
  */
-@AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     /**
      * Time of the last back press, in milliseconds. It starts at 0, so the first press always

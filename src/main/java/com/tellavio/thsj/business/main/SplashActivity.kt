@@ -53,8 +53,8 @@ import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SplashActivity: BaseActivity<ActivitySplashBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SplashActivity: Hilt_SplashActivity<ActivitySplashBinding>() {
 
     /**
      * 广告展示结束、被跳过或加载失败时为 true，倒计时结束后据此跳转主页面

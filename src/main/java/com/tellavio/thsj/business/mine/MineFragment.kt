@@ -30,6 +30,7 @@ import com.tellavio.library.util.ToastUtils
 import com.tellavio.library.widget.ShapeTextButton
 import com.tellavio.thsj.R
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
+import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.business.address.AddressManagerActivity
 import com.tellavio.thsj.business.mine.activity.AuthenticationActivity
 import com.tellavio.thsj.business.mine.activity.MyBalanceActivity
@@ -61,13 +62,14 @@ import com.tellavio.thsj.databean.UserCenterCardInfo
 import com.tellavio.thsj.databean.UserCenterGetIndex
 import com.tellavio.thsj.databean.UserInfo
 import com.tellavio.thsj.databinding.DialogTeacherCodeBinding
+import com.tellavio.thsj.databinding.FragmentMineBinding
 import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import com.tellavio.thsj.utils.LoginUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MineFragment : Hilt_MineFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
     /**
      * Last successful user-center response. It stays null until the first success and is not reset
      * on logout.

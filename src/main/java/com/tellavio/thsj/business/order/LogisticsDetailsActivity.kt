@@ -9,6 +9,7 @@ import com.tellavio.library.util.ClipboardUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.order.LogisticsListAdapter
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databinding.ActivityLogisticsDetailBinding
 import com.tellavio.thsj.newHttp.bindLife
@@ -16,8 +17,8 @@ import com.tellavio.thsj.newHttp.sub
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LogisticsDetailsActivity : BaseBindingActivity<ActivityLogisticsDetailBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class LogisticsDetailsActivity : Hilt_LogisticsDetailsActivity<ActivityLogisticsDetailBinding>() {
 
     companion object {
         private const val ORDER_CODE = "order_code"

@@ -20,6 +20,7 @@ import com.tellavio.library.util.ResourceUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.application.GlideApp
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.address.SelectAddressActivity
 import com.tellavio.thsj.common.dialog.DialogUtil
 import com.tellavio.thsj.common.util.AccountHelper
@@ -32,8 +33,8 @@ import com.tellavio.thsj.pay.PayActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigInteger
 
-@AndroidEntryPoint
-class OrderDetailActivity : ThsjBaseActivity<ActivityOrderDetailBinding>(), OrderCallback {
+@AndroidEntryPoint(BaseActivity::class)
+class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>(), OrderCallback {
     private var paymentTimer: OrderPaymentCountTimer? = null
     private var timer: OrderReceiveCountTimer? = null
 

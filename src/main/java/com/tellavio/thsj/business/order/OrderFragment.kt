@@ -6,12 +6,13 @@ import androidx.fragment.app.Fragment
 import com.tellavio.library.util.ResourceUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.page.CommonFragmentStateAdapter
+import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.databinding.FragmentOrderBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrderFragment :
-    TitleBaseFragment<FragmentOrderBinding>() {
+    Hilt_OrderFragment<FragmentOrderBinding>() {
 
     override fun initView(view: View) {
         binding.titleBar.setTitle(ResourceUtils.getString(R.string.order))

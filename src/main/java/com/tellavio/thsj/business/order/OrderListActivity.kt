@@ -6,11 +6,12 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.page.CommonFragmentStateAdapter
+import com.tellavio.thsj.business.ad.base.activity.BaseTitleBarActivity
 import com.tellavio.thsj.databinding.ActivityOrderListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OrderListActivity : TitleBaseActivity<ActivityOrderListBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class OrderListActivity : Hilt_OrderListActivity<ActivityOrderListBinding>() {
 
     companion object {
 

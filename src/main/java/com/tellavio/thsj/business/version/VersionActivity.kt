@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
+import androidx.viewbinding.ViewBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.allenliu.versionchecklib.callback.APKDownloadListener
@@ -18,6 +19,7 @@ import com.tellavio.library.util.ActivityUtils
 import com.tellavio.library.util.PathUtils
 import com.tellavio.library.util.ToastUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.entity.VersionEntity
 import com.tellavio.thsj.newHttp.bindLife
@@ -27,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
-@AndroidEntryPoint
-class VersionActivity : QMUIActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class VersionActivity : Hilt_VersionActivity<ViewBinding>() {
     companion object {
         @JvmStatic
         fun launch(context: Context) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.page.CommonFragmentStateAdapter
+import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.CloudMallIndex
 import com.tellavio.thsj.databean.MenuList
@@ -15,8 +16,8 @@ import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class YouxuanFragment : BaseViewModelFragment<CommonViewModel, FragmentYouxuanBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class YouxuanFragment : Hilt_YouxuanFragment<FragmentYouxuanBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_youxuan
 

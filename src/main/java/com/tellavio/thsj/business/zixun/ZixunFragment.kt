@@ -11,6 +11,7 @@ import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
 import com.tellavio.thsj.adapter.page.BannerImageAdapter
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
+import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.common.kt.Result
 import com.tellavio.thsj.common.util.CommonJumpUtil
 import com.tellavio.thsj.databean.ArticleList
@@ -20,8 +21,8 @@ import com.tellavio.thsj.utils.setEmptyId
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ZixunFragment : BaseFragment<FragmentZixunBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ZixunFragment : Hilt_ZixunFragment<FragmentZixunBinding>() {
 
     private val viewModel: UserCenterViewModel by viewModels()
 

@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  *  @Description  : 开户行选择
  */
-@AndroidEntryPoint
-class BankTypeDialogFragment : BaseDialogFragment<DialogChooseBankTypeBinding>(),
+@AndroidEntryPoint(BaseDialogFragment::class)
+class BankTypeDialogFragment : Hilt_BankTypeDialogFragment<DialogChooseBankTypeBinding>(),
     OnItemClickListener {
     var onBankTypeSelectListener: OnBankTypeSelectListener? = null
 

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * 权益内容、其他
  */
 
-@AndroidEntryPoint
-class CommonWebBottomDialog : BaseDialogFragment<LayoutCommonWebDialogBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class CommonWebBottomDialog : Hilt_CommonWebBottomDialog<LayoutCommonWebDialogBinding>() {
     companion object {
         const val TAG = "CommonWebBottomDialog"
 

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * @description: 关于我们
  */
-@AndroidEntryPoint
-class AboutActivity : BaseActivity<ActivityAboutBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
     companion object {
         fun go(context: Context) {
             context.startActivity(Intent(context, AboutActivity::class.java))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.lorsalix.apollo.core.Apollo
 import com.tellavio.library.ktx.lee
+import com.tellavio.thsj.business.ad.base.activity.BaseTitleBarActivity
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
 import com.tellavio.thsj.common.dialog.AddressDialogFragment
 import com.tellavio.thsj.common.dialog.BankTypeDialogFragment
@@ -23,8 +24,8 @@ import org.json.JSONObject
 /**
  * 新增提现账户界面
  */
-@AndroidEntryPoint
-class AddWithdrawalAccountActivity: BaseTitleActivity<ActivityAddWithdrawalAccountBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class AddWithdrawalAccountActivity: Hilt_AddWithdrawalAccountActivity<ActivityAddWithdrawalAccountBinding>() {
     companion object {
         fun go(context: Context) {
             context.startActivity(Intent(context, AddWithdrawalAccountActivity::class.java))

@@ -22,8 +22,8 @@ import com.tellavio.thsj.utils.setEmptyId1
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AreaProfitActivity : BaseActivity<ActivityAreaProfitBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AreaProfitActivity : Hilt_AreaProfitActivity<ActivityAreaProfitBinding>() {
 
     /**
      * Zero-based page index. Page 0 replaces the adapter's list; any higher page appends to it.

@@ -10,6 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
 import com.tellavio.thsj.application.GlideApp
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivityContract
 import com.tellavio.thsj.common.pictureselector.PicturesConfigModel
@@ -25,8 +26,8 @@ import org.json.JSONObject
 /**
  *description  申报人身份信息录入
  */
-@AndroidEntryPoint
-class InputTaxDataActivity : BaseActivity<ActivityInputTaxDataBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class InputTaxDataActivity : Hilt_InputTaxDataActivity<ActivityInputTaxDataBinding>() {
     var TrueName = ""
     var IdNo = ""
     var CardFrontPicId = ""

@@ -22,8 +22,8 @@ import com.tellavio.thsj.utils.setEmptyId1
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InviteProfitActivity : BaseActivity<ActivityInviteProfitBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class InviteProfitActivity : Hilt_InviteProfitActivity<ActivityInviteProfitBinding>() {
     companion object {
         fun go(context: Context) {
             context.startActivity(Intent(context, InviteProfitActivity::class.java))

@@ -17,8 +17,8 @@ import com.tellavio.thsj.entity.ResultEntity
 import com.tellavio.thsj.source.viewmodel.AgentCenterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ManageProfitActivity : BaseActivity<ActivityManageProfitBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ManageProfitActivity : Hilt_ManageProfitActivity<ActivityManageProfitBinding>() {
     private val viewModel: AgentCenterViewModel by viewModels()
 
     companion object {

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.mine.adapter.MerchantsRecordedAdapter
 import com.tellavio.thsj.common.kt.Result
 import com.tellavio.thsj.databinding.ActivityMerchantsRecordedBinding
@@ -18,8 +19,8 @@ import com.tellavio.thsj.utils.sizeNull
 import com.tellavio.thsj.utils.toPhone
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MerchantsRecordedActivity : BaseActivity<ActivityMerchantsRecordedBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MerchantsRecordedActivity : Hilt_MerchantsRecordedActivity<ActivityMerchantsRecordedBinding>() {
     var mAdapter = MerchantsRecordedAdapter()
     var mList = ArrayList<RegisterList>()
     private val viewModel by viewModels<AgentCenterViewModel>()

@@ -12,9 +12,11 @@ import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.library.ktx.showToast
 import com.tellavio.library.util.NumberUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
 import com.tellavio.thsj.databean.AccountList
 import com.tellavio.thsj.databean.WithdrawInfo
+import com.tellavio.thsj.databinding.ActivityMyBalanceBinding
 import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.build
 import com.tellavio.thsj.newHttp.sub
@@ -28,8 +30,8 @@ import org.json.JSONObject
 /**
  * 我的余额
  */
-@AndroidEntryPoint
-class MyBalanceActivity : Hilt_MyBalanceActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyBalanceActivity : Hilt_MyBalanceActivity<ActivityMyBalanceBinding>() {
     var infoCode = 0
     var balance = 0.0 //可用余额
     var item: AccountList? = null
@@ -38,8 +40,7 @@ class MyBalanceActivity : Hilt_MyBalanceActivity() {
     var withdrawInfo: WithdrawInfo? = null
     var payPwd = "123456"
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_balance
+    override fun getLayoutId() = R.layout.activity_my_balance
 
     override fun immersionBarEnabled(): Boolean = true
 

@@ -20,8 +20,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyIntegralActivity : BaseActivity<ActivityMyIntegralBinding, UserAccountViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyIntegralActivity : Hilt_MyIntegralActivity<ActivityMyIntegralBinding>() {
     /**
      * Zero-based page index. 0 means the adapter contents are replaced; any other value means
      * results are appended.

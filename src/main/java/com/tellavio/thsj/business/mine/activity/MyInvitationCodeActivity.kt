@@ -14,8 +14,8 @@ import com.tellavio.thsj.source.viewmodel.UserCenterViewModel
 import com.tellavio.thsj.utils.TextUtil
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyInvitationCodeActivity : BaseActivity<ActivityMyInvitationCodeBinding, UserCenterViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyInvitationCodeActivity : Hilt_MyInvitationCodeActivity<ActivityMyInvitationCodeBinding>() {
     private val viewModel by viewModels<UserCenterViewModel>()
 
     companion object {

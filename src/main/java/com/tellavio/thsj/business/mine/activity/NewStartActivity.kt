@@ -11,6 +11,7 @@ import com.tellavio.library.ktx.showToast
 import com.tellavio.library.widget.banner.indicator.CircleIndicator
 import com.tellavio.library.widget.banner.listener.OnBannerListener
 import com.tellavio.thsj.adapter.page.BannerImageAdapter
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
 import com.tellavio.thsj.business.mine.adapter.NewStartAdapter
 import com.tellavio.thsj.common.kt.Result
@@ -26,8 +27,8 @@ import com.tellavio.thsj.utils.setEmptyId
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NewStartActivity : BaseActivity<ActivityNewStartBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class NewStartActivity : Hilt_NewStartActivity<ActivityNewStartBinding>() {
 
     /**
      * Zero-based page index; page 0 replaces the list and later pages append to it.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.activity.OpenRegionalAgentResultActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.AgentCenterIndex
@@ -15,8 +16,8 @@ import com.tellavio.thsj.newHttp.sub
 import com.tellavio.thsj.source.viewmodel.UserCenterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OpenRegionalAgentActivity : BaseActivity<ActivityOpenRegionalAgentBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OpenRegionalAgentActivity : Hilt_OpenRegionalAgentActivity<ActivityOpenRegionalAgentBinding>() {
 
     /**
      * Starts at 0, so a tap before any agent data arrives opens the input form.

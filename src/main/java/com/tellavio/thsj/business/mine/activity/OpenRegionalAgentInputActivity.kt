@@ -19,6 +19,7 @@ import com.tellavio.library.ktx.lee
 import com.tellavio.library.ktx.showToast
 import com.tellavio.library.util.NumberUtils
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.ad.base.activity.WebViewActivity
 import com.tellavio.thsj.business.mine.adapter.SelectAreaAdapter
 import com.tellavio.thsj.common.dialog.AddressDialogFragment
@@ -45,8 +46,8 @@ import org.json.JSONObject
 /**
  * 申请区域代理，填写资料页面
  */
-@AndroidEntryPoint
-class OpenRegionalAgentInputActivity : BaseActivity<ActivityOpenRegionalAgentInputBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OpenRegionalAgentInputActivity : Hilt_OpenRegionalAgentInputActivity<ActivityOpenRegionalAgentInputBinding>() {
     var cityCode = 0
     var districtCode = 0
     /**

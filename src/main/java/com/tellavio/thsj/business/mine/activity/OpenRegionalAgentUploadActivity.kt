@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import com.lorsalix.apollo.core.Apollo
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.ktx.showToast
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.main.PicturePreviewActivity
 import com.tellavio.thsj.business.tanneng.activity.OpenRegionalAgentResultActivity
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
@@ -29,8 +30,8 @@ import org.json.JSONObject
 /**
  * 银行打款
  */
-@AndroidEntryPoint
-class OpenRegionalAgentUploadActivity : BaseLifecycleActivity<ActivityOpenRegionalAgentUploadBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OpenRegionalAgentUploadActivity : Hilt_OpenRegionalAgentUploadActivity<ActivityOpenRegionalAgentUploadBinding>() {
     var applyDetail: ApplyDetail? = null
     var type = 0
     val viewModel: AgentCenterViewModel by viewModels()

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.tellavio.library.ktx.showToast
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databinding.ActivityRecommenderBinding
 import com.tellavio.thsj.newHttp.bindLife
@@ -22,8 +23,8 @@ import org.json.JSONObject
 /**
  * 我的推荐人
  */
-@AndroidEntryPoint
-class RecommenderActivity : BaseActivityDB<ActivityRecommenderBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class RecommenderActivity : Hilt_RecommenderActivity<ActivityRecommenderBinding>() {
 
     private val viewModel : UserCenterViewModel by viewModels()
 

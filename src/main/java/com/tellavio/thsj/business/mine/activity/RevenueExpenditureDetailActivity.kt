@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.mine.adapter.RevenueExpenditureDetailAdapter
 import com.tellavio.thsj.databean.CashTransList
 import com.tellavio.thsj.databinding.ActivityRevenueExpenditureDetailBinding
@@ -15,8 +16,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RevenueExpenditureDetailActivity : BaseActivityDB<ActivityRevenueExpenditureDetailBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class RevenueExpenditureDetailActivity : Hilt_RevenueExpenditureDetailActivity<ActivityRevenueExpenditureDetailBinding>() {
     var mAdapter: RevenueExpenditureDetailAdapter = RevenueExpenditureDetailAdapter()
 
     var mList = arrayListOf<CashTransList>()

@@ -33,8 +33,8 @@ import org.json.JSONObject
  * Lists the user's withdrawal accounts; tapping one hands it back through Apollo and closes,
  * swiping a row offers delete.
  */
-@AndroidEntryPoint
-class SelectWithdrawalAccountActivity : BaseActivity<ActivitySelectWithdrawalAccountBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SelectWithdrawalAccountActivity : Hilt_SelectWithdrawalAccountActivity<ActivitySelectWithdrawalAccountBinding>() {
 
     companion object {
         fun go(context: Context) {

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fetches share content once per tap, loads its picture, and passes title, text, image and link to
  * WechatShareUtils.
  */
-@AndroidEntryPoint
-class ShareActivity : BaseActivity<ActivityShareBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShareActivity : Hilt_ShareActivity<ActivityShareBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_share
     }

@@ -31,8 +31,8 @@ import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SharePicActivity : BaseActivity<ActivitySharePicBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SharePicActivity : Hilt_SharePicActivity<ActivitySharePicBinding>() {
     private var shareType = 0
 
     private var type = 0

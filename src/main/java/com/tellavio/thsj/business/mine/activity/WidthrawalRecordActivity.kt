@@ -15,8 +15,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WidthrawalRecordActivity : BaseActivity<ActivityWidthrawalRecordBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WidthrawalRecordActivity : Hilt_WidthrawalRecordActivity<ActivityWidthrawalRecordBinding>() {
 
     var mList = arrayListOf<WithdrawRecord>()
 

@@ -10,11 +10,12 @@ import com.tellavio.library.util.SPUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.business.account.SetPayPwdActivity
 import com.tellavio.thsj.business.account.SetPwdActivity
+import com.tellavio.thsj.business.ad.base.activity.BaseTitleBarActivity
 import com.tellavio.thsj.databinding.ActivityAccountAnquanBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AccountAnquanActivity : TitleBaseActivity<ActivityAccountAnquanBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class AccountAnquanActivity : Hilt_AccountAnquanActivity<ActivityAccountAnquanBinding>() {
 
     companion object {
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseTitleBarActivity
 import com.tellavio.thsj.business.mine.activity.AreaProfitActivity
 import com.tellavio.thsj.business.mine.activity.InviteProfitActivity
 import com.tellavio.thsj.business.mine.activity.MerchantsRecordedActivity
@@ -13,8 +14,8 @@ import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AgencyCenterActivity : TitleBaseActivity<ActivityAgencyCenterBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class AgencyCenterActivity : Hilt_AgencyCenterActivity<ActivityAgencyCenterBinding>() {
     companion object {
 
         fun go(context: Context, userRole: Int) {

@@ -5,11 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseTitleBarActivity
 import com.tellavio.thsj.databinding.ActivityBaomingJiluBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BaomingJiluActivity : TitleBaseActivity<ActivityBaomingJiluBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class BaomingJiluActivity : Hilt_BaomingJiluActivity<ActivityBaomingJiluBinding>() {
 
     companion object {
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorsalix.apollo.core.Apollo
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.DailyAnswerAdapter
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.QuestionList
@@ -19,8 +20,8 @@ import com.tellavio.thsj.utils.setEmptyId
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class DailyAnswerActivity : Hilt_DailyAnswerActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class DailyAnswerActivity : Hilt_DailyAnswerActivity<ActivityDailyAnswerBinding>() {
     var mAdapter = DailyAnswerAdapter()
 
     var count = 0//用来统计做了多少题了

@@ -8,14 +8,15 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.DailyAnswerErrAdapter
 import com.tellavio.thsj.databean.QuestionList
 import com.tellavio.thsj.databinding.ActivityDailyAnswerResultBinding
 import com.tellavio.thsj.utils.setEmptyId
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DailyAnswerResultActivity : BaseActivity<ActivityDailyAnswerResultBinding, BaseViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class DailyAnswerResultActivity : Hilt_DailyAnswerResultActivity<ActivityDailyAnswerResultBinding>() {
 
     var type = 0
     var Ce = 0.0

@@ -10,12 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.DaojuAdapter
 import com.tellavio.thsj.business.tanneng.adapter.DaojuTaocanAdapter
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.ProductListSpecList
 import com.tellavio.thsj.databean.ToolList
 import com.tellavio.thsj.databean.ToolListProductList
+import com.tellavio.thsj.databinding.ActivityDaojuZhongxinBinding
 import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.build
 import com.tellavio.thsj.newHttp.sub
@@ -29,8 +31,8 @@ import org.json.JSONObject
  * Tool centre page. Tabs one to three show entries 0, 1 and 2 of toolList, and only the second tab
  * shows the product row, the buy bar and the guard record entry.
  */
-@AndroidEntryPoint
-class DaojuZhongxinActivity : Hilt_DaojuZhongxinActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class DaojuZhongxinActivity : Hilt_DaojuZhongxinActivity<ActivityDaojuZhongxinBinding>() {
     /**
      * Stays 0 until a package is preselected or tapped, and is sent as ProductSpecId as it stands,
      * so a purchase before the data loads submits 0.

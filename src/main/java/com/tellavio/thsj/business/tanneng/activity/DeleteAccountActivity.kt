@@ -9,6 +9,7 @@ import com.lorsalix.apollo.core.Apollo
 import com.lxj.xpopup.XPopup
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.DeleteAccountAdapter
 import com.tellavio.thsj.databean.DeleteAccountList
 import com.tellavio.thsj.databinding.ActivityDeleteAccountBinding
@@ -19,8 +20,8 @@ import com.tellavio.thsj.source.viewmodel.AccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding, AccountViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class DeleteAccountActivity : Hilt_DeleteAccountActivity<ActivityDeleteAccountBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_delete_account

@@ -11,6 +11,7 @@ import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.library.dialog.BottomDialog
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.MyTanjifenAdapter
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
 import com.tellavio.thsj.common.util.AccountHelper
@@ -25,8 +26,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FenhongMingxiActivity : BaseVBViewModelActivity<ActivityFenhongMingxiBinding, CommonViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class FenhongMingxiActivity : Hilt_FenhongMingxiActivity<ActivityFenhongMingxiBinding>() {
 
 
     private var page = 0

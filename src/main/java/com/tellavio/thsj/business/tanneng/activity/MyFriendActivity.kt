@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.widget.ShapeTextButton
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.mine.activity.ShareActivity
 import com.tellavio.thsj.business.tanneng.adapter.MyFriendAdapter
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
@@ -26,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 我的好友
  */
-@AndroidEntryPoint
-class MyFriendActivity : BaseActivity<ActivityMyFriendBinding, BaseViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyFriendActivity : Hilt_MyFriendActivity<ActivityMyFriendBinding>() {
     var PageIndex=0
     var SearchType=0
     var PageSize=20

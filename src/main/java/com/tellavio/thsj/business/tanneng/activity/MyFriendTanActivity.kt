@@ -15,25 +15,26 @@ import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
 import com.tellavio.thsj.business.ad.AdvertActivity
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.view.WaterFlake
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.CiList
+import com.tellavio.thsj.databinding.ActivityMyFriendTanBinding
 import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.build
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class MyFriendTanActivity : Hilt_MyFriendTanActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyFriendTanActivity : Hilt_MyFriendTanActivity<ActivityMyFriendTanBinding>() {
     var waterFlakeView: View? = null
     /**
      * 0 means no ball has been chosen yet; it holds the id of the last tapped ball.
      */
     var takeCi = 0L
     var remain = 0
-    override val layoutId: Int
-        get() = R.layout.activity_my_friend_tan
+    override fun getLayoutId() = R.layout.activity_my_friend_tan
 
     override fun initData(savedInstanceState: Bundle?) {
         loadData()

@@ -7,14 +7,15 @@ import android.view.View
 import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databinding.ActivityMyFriendTanFinishBinding
 import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyFriendTanFinishActivity : BaseActivity<ActivityMyFriendTanFinishBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyFriendTanFinishActivity : Hilt_MyFriendTanFinishActivity<ActivityMyFriendTanFinishBinding>() {
     companion object {
         fun go(context: Context) {
             val intent = Intent(context, MyFriendTanFinishActivity::class.java)

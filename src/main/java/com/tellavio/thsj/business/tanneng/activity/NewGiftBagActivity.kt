@@ -25,6 +25,7 @@ import com.tellavio.library.ktx.showToast
 import com.tellavio.library.util.NumberUtils
 import com.tellavio.thsj.R
 import com.tellavio.thsj.business.ad.AdvertActivity
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.DayListAdapter
 import com.tellavio.thsj.business.tanneng.adapter.RoundListAdapter
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
@@ -46,8 +47,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 /*新人礼包*/
-@AndroidEntryPoint
-class NewGiftBagActivity : MyMvvmBaseActivity<ActivityNewGiftBagBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class NewGiftBagActivity : Hilt_NewGiftBagActivity<ActivityNewGiftBagBinding>() {
     private val viewModel: TanViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
 

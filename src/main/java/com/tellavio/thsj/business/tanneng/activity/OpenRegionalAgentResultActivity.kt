@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.mine.activity.OpenRegionalAgentInputActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.AgentCenterIndex
@@ -14,8 +15,8 @@ import com.tellavio.thsj.newHttp.sub
 import com.tellavio.thsj.source.viewmodel.UserCenterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OpenRegionalAgentResultActivity : BaseActivity<ActivityOpenRegionalAgentResultBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class OpenRegionalAgentResultActivity : Hilt_OpenRegionalAgentResultActivity<ActivityOpenRegionalAgentResultBinding>() {
     var agentCenterIndex: AgentCenterIndex? = null
     //2=待审核，3=审核成功，4=审核失败
     var status: Int = 0

@@ -12,6 +12,7 @@ import com.tellavio.library.ktx.lee
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
 import com.tellavio.thsj.application.GlideApp
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivityContract
 import com.tellavio.thsj.common.pictureselector.PicturesConfigModel
@@ -24,8 +25,8 @@ import com.tellavio.thsj.source.viewmodel.UserCenterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class ShenqingDaoshiMingpianActivity : BaseActivity<ActivityShenqingDaoshiMingpianBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShenqingDaoshiMingpianActivity : Hilt_ShenqingDaoshiMingpianActivity<ActivityShenqingDaoshiMingpianBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_shenqing_daoshi_mingpian
 

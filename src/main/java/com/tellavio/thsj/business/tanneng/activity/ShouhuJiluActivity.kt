@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.ShouhuJiluAdapter
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databinding.ActivityShouhuJiluBinding
@@ -13,8 +14,8 @@ import com.tellavio.thsj.newHttp.sub
 import com.tellavio.thsj.utils.setEmptyId
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ShouhuJiluActivity : BaseActivity<ActivityShouhuJiluBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ShouhuJiluActivity : Hilt_ShouhuJiluActivity<ActivityShouhuJiluBinding>() {
 
     var mAdapter = ShouhuJiluAdapter()
 

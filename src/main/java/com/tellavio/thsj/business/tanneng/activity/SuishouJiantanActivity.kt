@@ -14,6 +14,7 @@ import com.tellavio.library.dialog.BottomDialog
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.main.PicturePreviewActivity
 import com.tellavio.thsj.common.kt.Result
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
@@ -32,8 +33,8 @@ import com.tellavio.thsj.utils.MyTimeUtils
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class SuishouJiantanActivity : BaseDataBoundActivity<ActivitySuishouJiantanBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SuishouJiantanActivity : Hilt_SuishouJiantanActivity<ActivitySuishouJiantanBinding>() {
     var id = 0L
     var info: GetTaskInfo? = null
 

@@ -11,6 +11,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.tellavio.library.dialog.BottomDialog
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.CateList
@@ -22,8 +23,8 @@ import com.tellavio.thsj.newHttp.sub
 import com.tellavio.thsj.source.viewmodel.TanViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TannengJiluActivity : BaseVMActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class TannengJiluActivity : Hilt_TannengJiluActivity<ActivityTannengJiluBinding>() {
     private var bean: CeIndexBean? = null
 
     private var llShouzhimingxi: LinearLayout? = null

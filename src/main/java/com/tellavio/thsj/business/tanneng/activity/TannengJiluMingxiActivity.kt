@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.RichangJichuAdapter
 import com.tellavio.thsj.common.kt.Result
 import com.tellavio.thsj.common.util.AccountHelper
@@ -20,8 +21,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TannengJiluMingxiActivity : BaseBindingActivity<ActivityTannengJiluMingxiBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class TannengJiluMingxiActivity : Hilt_TannengJiluMingxiActivity<ActivityTannengJiluMingxiBinding>() {
 
     var cateCode:Int=0
     var page: Int=0

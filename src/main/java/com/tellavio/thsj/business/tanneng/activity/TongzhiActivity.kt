@@ -17,8 +17,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TongzhiActivity : BaseTitleBarActivity<ActivityTongzhiBinding>() {
+@AndroidEntryPoint(BaseTitleBarActivity::class)
+class TongzhiActivity : Hilt_TongzhiActivity<ActivityTongzhiBinding>() {
 
     companion object {
         fun go(context: Context) {

@@ -7,6 +7,7 @@ import android.text.Editable
 import com.lorsalix.apollo.core.Apollo
 import com.tellavio.library.ktx.showToast
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databinding.ActivityUpdateNicknameBinding
 import com.tellavio.thsj.newHttp.bindLife
@@ -15,8 +16,8 @@ import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class UpdateNicknameActivity : BaseActivity<ActivityUpdateNicknameBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class UpdateNicknameActivity : Hilt_UpdateNicknameActivity<ActivityUpdateNicknameBinding>() {
 
     companion object {
         fun go(context: Context, nickName: String) {

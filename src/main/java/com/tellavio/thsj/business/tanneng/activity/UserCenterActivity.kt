@@ -28,6 +28,7 @@ import com.tellavio.library.widget.FlowLayout
 import com.tellavio.library.widget.ShapeTextButton
 import com.tellavio.thsj.R
 import com.tellavio.thsj.business.account.SetPayPwdActivity
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.index.adapter.UserCenterLvTequanAdapter
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
 import com.tellavio.thsj.common.util.AccountHelper
@@ -46,9 +47,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import org.json.JSONObject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class UserCenterActivity :
-    BaseDBActivity<ActivityUserCenterBinding>() {
+    Hilt_UserCenterActivity<ActivityUserCenterBinding>() {
 
     var mAdapter = UserCenterLvTequanAdapter()
 

@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.customview.customView
 import com.bumptech.glide.Glide
 import com.tellavio.library.dialog.CenterDialog
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.ChengjiuAdapter
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.CertList
@@ -20,8 +21,8 @@ import com.tellavio.thsj.newHttp.bindLife
 import com.tellavio.thsj.newHttp.sub
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WodeChengjiuActivity : BaseActivity<ActivityWodeChengjiuBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WodeChengjiuActivity : Hilt_WodeChengjiuActivity<ActivityWodeChengjiuBinding>() {
 
     var bean: UserCertIndex? = null
     var mAdaprer = ChengjiuAdapter()

@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.tellavio.library.dialog.BottomDialog
 import com.tellavio.thsj.R
+import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.tanneng.adapter.MyTanjifenAdapter
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.TanIntegralList
@@ -21,8 +22,8 @@ import com.tellavio.thsj.utils.setupDefaultColors
 import com.tellavio.thsj.utils.sizeNull
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WodeTanjifenActivity : BaseBindingActivity<ActivityWodeTanjifenBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WodeTanjifenActivity : Hilt_WodeTanjifenActivity<ActivityWodeTanjifenBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_wode_tanjifen
     }

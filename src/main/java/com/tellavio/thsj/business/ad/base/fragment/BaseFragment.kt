@@ -40,6 +40,7 @@ abstract class BaseFragment<T : ViewBinding> : BaseLazyFragment() {
     private var mBinder: ApolloBinder? = null
 
     // 从 Koin 根作用域直接获取共享的 DataProvider
+    @get:JvmName("dataProvider")
     val dataProvider: DataProvider = getKoin().scopeRegistry.rootScope.get(DataProvider::class, null, null)
     lateinit var provider: LifecycleProvider<Lifecycle.Event>
         protected set
@@ -49,7 +50,7 @@ abstract class BaseFragment<T : ViewBinding> : BaseLazyFragment() {
         mBinder = Apollo.bind(this)
         provider = AndroidLifecycle.createLifecycleProvider(this)
         // The host activity must be a BaseActivity, or this cast throws in onCreate.
-        dialog = (activity as BaseActivity<*>).loadDialog
+        dialog = (activity as BaseActivity<*>).getLoadDialog()
         if (enableEventBus()) {
             EventBus.getDefault().register(this)
         }
@@ -206,4 +207,6 @@ abstract class BaseFragment<T : ViewBinding> : BaseLazyFragment() {
     fun goActivity(clz: Class<*>) {
         startActivity(Intent(context, clz))
     }
+
+    fun getDataProvider() = dataProvider
 }
