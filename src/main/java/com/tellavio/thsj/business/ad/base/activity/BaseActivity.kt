@@ -49,7 +49,8 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
     lateinit var provider: LifecycleProvider<Lifecycle.Event>
         protected set
     @get:JvmName("dataProvider")
-    val dataProvider: DataProvider = getKoin().get()
+    var dataProvider: DataProvider = getKoin().get()
+        private set
     private var barTitle: TextView? = null
     private lateinit var barRight: TextView
 

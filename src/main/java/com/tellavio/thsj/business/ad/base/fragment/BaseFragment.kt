@@ -41,7 +41,8 @@ abstract class BaseFragment<T : ViewBinding> : BaseLazyFragment() {
 
     // 从 Koin 根作用域直接获取共享的 DataProvider
     @get:JvmName("dataProvider")
-    val dataProvider: DataProvider = getKoin().scopeRegistry.rootScope.get(DataProvider::class, null, null)
+    var dataProvider: DataProvider = getKoin().get()
+        private set
     lateinit var provider: LifecycleProvider<Lifecycle.Event>
         protected set
 

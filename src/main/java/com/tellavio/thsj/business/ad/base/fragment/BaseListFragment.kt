@@ -79,7 +79,7 @@ abstract class BaseListFragment<E> : BaseFragment<FragmentBaseListBinding>(), On
             val list = page.pageData.orEmpty()
             val adapter = getQuickAdapter()
             if (pageIndex == 0) adapter.setList(list) else adapter.addData(list)
-            if (adapter.data.isEmpty() && adapter.headerLayoutCount == 0) binding.statusView.showEmpty()
+            if (adapter.data.isEmpty() && !adapter.hasHeaderLayout()) binding.statusView.showEmpty()
             else binding.statusView.showContent()
             binding.refreshLayout.setNoMoreData(list.size < page.pageSize)
             onUpdateExtraData(page.extraData)
