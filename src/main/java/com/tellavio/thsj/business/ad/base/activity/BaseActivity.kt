@@ -257,6 +257,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
             column.addView(page, LinearLayout.LayoutParams(-1, 0, 1f))
         }
         content.addView(column)
+        supportActionBar?.hide()
         barTitle = title
         title
     }
