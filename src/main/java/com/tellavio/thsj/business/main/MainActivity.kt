@@ -87,7 +87,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private fun initPage() {
         // The order here must match the bottom menu order, the indices passed to setCurrentItem,
         // and the positions handled in pageCallback.
-        val fragments = mutableListOf<BaseFragment>(
+        val fragments = mutableListOf<BaseFragment<*>>(
             //首页首页
             IndexFragment(),
             //兑换
