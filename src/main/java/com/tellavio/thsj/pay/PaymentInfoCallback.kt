@@ -12,7 +12,7 @@ import com.tellavio.thsj.newHttp.BaseResponse
  * Implements the function type so it can be passed directly as the response handler, and passed as
  * `this` to the countdown timers.
  */
-class PaymentInfoCallback(private val payActivity: PayActivity) : (BaseResponse<PaymentInfo>) -> Unit {
+class PaymentInfoCallback(val payActivity: PayActivity) : (BaseResponse<PaymentInfo>) -> Unit {
     private val binding: ActivityPayBinding
         get() = payActivity.binding
 

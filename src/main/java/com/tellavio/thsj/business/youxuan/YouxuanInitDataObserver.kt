@@ -13,7 +13,7 @@ import com.tellavio.thsj.databean.CloudMallIndex
  * 获取优选数据的观察者
  */
 internal class YouxuanInitDataObserver(
-    private val fragment: YouxuanChildListFragment
+    val fragment: YouxuanChildListFragment
 ) : Observer<Result<CloudMallIndex>> {
 
     /**

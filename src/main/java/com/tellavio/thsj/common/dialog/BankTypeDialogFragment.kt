@@ -29,7 +29,7 @@ class BankTypeDialogFragment : BaseDialogFragment<DialogChooseBankTypeBinding>()
         @JvmStatic
         fun show(
             fragmentManager: FragmentManager,
-            onBankTypeSelectListener: OnBankTypeSelectListener
+            onSelectListener: OnBankTypeSelectListener
         ) {
 
             // Exceptions from the transaction or show() are only printed, so a failed show never
@@ -48,7 +48,7 @@ class BankTypeDialogFragment : BaseDialogFragment<DialogChooseBankTypeBinding>()
                 if (dialog == null) {
                     dialog = BankTypeDialogFragment()
                     dialog.arguments = Bundle()
-                    dialog.onBankTypeSelectListener = onBankTypeSelectListener
+                    dialog.onBankTypeSelectListener = onSelectListener
                 }
                 if (!dialog.isAdded) {
                     dialog.show(fragmentManager, TAG)

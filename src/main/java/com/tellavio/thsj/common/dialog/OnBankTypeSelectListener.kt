@@ -1,0 +1,7 @@
+package com.tellavio.thsj.common.dialog
+
+import com.tellavio.thsj.databean.AccountList
+
+interface OnBankTypeSelectListener {
+    fun onSelected(bankType: AccountList)
+}
