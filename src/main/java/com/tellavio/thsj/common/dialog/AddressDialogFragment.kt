@@ -48,7 +48,7 @@ class AddressDialogFragment : BaseDialogFragment<FragmentChooseAddressBinding>()
             override fun onTabSelected(tab: TabLayout.Tab) {
                 if (!updatingTabs && tab.position < selected.size) {
                     selected.subList(tab.position, selected.size).clear()
-                    showLevel()
+                    binding.hsTab.post { showLevel() }
                 }
             }
 
