@@ -11,10 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tellavio.thsj.databinding.ActivityAgencyCenterBindingImpl;
 import com.tellavio.thsj.databinding.ActivityAppealBindingImpl;
 import com.tellavio.thsj.databinding.ActivityAppealDetailsBindingImpl;
-import com.tellavio.thsj.databinding.ActivityAreaProfitBindingImpl;
-import com.tellavio.thsj.databinding.ActivityBalanceTransfersBindingImpl;
 import com.tellavio.thsj.databinding.ActivityCreditTransferBindingImpl;
-import com.tellavio.thsj.databinding.ActivityDaojuZhongxinBindingImpl;
 import com.tellavio.thsj.databinding.ActivityFenhongMingxiBindingImpl;
 import com.tellavio.thsj.databinding.ActivityInputTaxDataBindingImpl;
 import com.tellavio.thsj.databinding.ActivityInviteProfitBindingImpl;
@@ -27,7 +24,6 @@ import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentInputBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentUploadBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenShopkeeperBindingImpl;
-import com.tellavio.thsj.databinding.ActivityOpenShopkeeperInputBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOrderDetailBindingImpl;
 import com.tellavio.thsj.databinding.ActivityPassWordLoginBindingImpl;
 import com.tellavio.thsj.databinding.ActivityPayBindingImpl;
@@ -42,28 +38,17 @@ import com.tellavio.thsj.databinding.ActivityUserCenterBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWebviewBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWodeChengjiuBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWodeTanjifenBindingImpl;
-import com.tellavio.thsj.databinding.ActivityWxBindPhoneBindingImpl;
-import com.tellavio.thsj.databinding.DialogConfirmPaymentBindingImpl;
-import com.tellavio.thsj.databinding.DialogConfirmPaymentDetailBindingImpl;
-import com.tellavio.thsj.databinding.DialogConfirmReceiptBindingImpl;
-import com.tellavio.thsj.databinding.DialogConfirmReceiptDetailBindingImpl;
 import com.tellavio.thsj.databinding.DialogHongbao1BindingImpl;
 import com.tellavio.thsj.databinding.DialogQichuangDakaBindingImpl;
-import com.tellavio.thsj.databinding.DialogRongyuDianliangBindingImpl;
 import com.tellavio.thsj.databinding.DialogRongyuWeidianliangBindingImpl;
 import com.tellavio.thsj.databinding.DialogShengjitishiBindingImpl;
 import com.tellavio.thsj.databinding.DialogShouquWanchengBindingImpl;
 import com.tellavio.thsj.databinding.DialogSignFinishBindingImpl;
 import com.tellavio.thsj.databinding.DialogTeacherCodeBindingImpl;
 import com.tellavio.thsj.databinding.FragmentDuihuanBindingImpl;
-import com.tellavio.thsj.databinding.FragmentDuihuanChildBindingImpl;
 import com.tellavio.thsj.databinding.FragmentMineBindingImpl;
 import com.tellavio.thsj.databinding.FragmentYouxuanBindingImpl;
-import com.tellavio.thsj.databinding.FragmentZixunBindingImpl;
 import com.tellavio.thsj.databinding.ItemAppealRecordBindingImpl;
-import com.tellavio.thsj.databinding.ItemBaomingJiluBindingImpl;
-import com.tellavio.thsj.databinding.ItemConsumeRecordBindingImpl;
-import com.tellavio.thsj.databinding.ItemCreditProductListBindingImpl;
 import com.tellavio.thsj.databinding.ItemDailyAnswer2BindingImpl;
 import com.tellavio.thsj.databinding.ItemDailyAnswerBindingImpl;
 import com.tellavio.thsj.databinding.ItemDailyAnswerErr2BindingImpl;
@@ -74,30 +59,16 @@ import com.tellavio.thsj.databinding.ItemDisplaceBindingImpl;
 import com.tellavio.thsj.databinding.ItemDistributionOrderListBindingImpl;
 import com.tellavio.thsj.databinding.ItemDistributorProductListBindingImpl;
 import com.tellavio.thsj.databinding.ItemFansProfitBindingImpl;
-import com.tellavio.thsj.databinding.ItemFenhongmingxiBindingImpl;
-import com.tellavio.thsj.databinding.ItemFriendProfitListBindingImpl;
-import com.tellavio.thsj.databinding.ItemFriendReserveBindingImpl;
-import com.tellavio.thsj.databinding.ItemGoodsListBindingImpl;
-import com.tellavio.thsj.databinding.ItemGoodsMenuBindingImpl;
 import com.tellavio.thsj.databinding.ItemHaoyoutannengBindingImpl;
 import com.tellavio.thsj.databinding.ItemHomeProductBindingImpl;
 import com.tellavio.thsj.databinding.ItemIndexProductBindingImpl;
 import com.tellavio.thsj.databinding.ItemIndexRecyclerviewBindingImpl;
 import com.tellavio.thsj.databinding.ItemIndexRecyclerviewRecyBindingImpl;
-import com.tellavio.thsj.databinding.ItemIndexSignBindingImpl;
-import com.tellavio.thsj.databinding.ItemInviteProfitBindingImpl;
-import com.tellavio.thsj.databinding.ItemMerchantsRecordedBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyClientBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyFansBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyFriendBindingImpl;
-import com.tellavio.thsj.databinding.ItemMyIntegralBindingImpl;
-import com.tellavio.thsj.databinding.ItemMyOtherBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyTanjifenBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyTannengBindingImpl;
-import com.tellavio.thsj.databinding.ItemNewStartBindingImpl;
-import com.tellavio.thsj.databinding.ItemOpenShopkeeperBindingImpl;
-import com.tellavio.thsj.databinding.ItemOpenShopkeeperOtherBindingImpl;
-import com.tellavio.thsj.databinding.ItemOpenVipBindingImpl;
 import com.tellavio.thsj.databinding.ItemOrderListBindingImpl;
 import com.tellavio.thsj.databinding.ItemOtherServiceBindingImpl;
 import com.tellavio.thsj.databinding.ItemProductListBfBindingImpl;
@@ -106,16 +77,7 @@ import com.tellavio.thsj.databinding.ItemProductListDuihuanBindingImpl;
 import com.tellavio.thsj.databinding.ItemProductListYouxuanBindingImpl;
 import com.tellavio.thsj.databinding.ItemQiandaoLunBindingImpl;
 import com.tellavio.thsj.databinding.ItemQiandaoLunTianBindingImpl;
-import com.tellavio.thsj.databinding.ItemRecruitShopRevenueBindingImpl;
-import com.tellavio.thsj.databinding.ItemRevenueExpenditureDetailBindingImpl;
-import com.tellavio.thsj.databinding.ItemSaleStatisticsBindingImpl;
-import com.tellavio.thsj.databinding.ItemSalesRevenueBindingImpl;
-import com.tellavio.thsj.databinding.ItemSecOrderBindingImpl;
-import com.tellavio.thsj.databinding.ItemSecOrderDetailInfoBindingImpl;
-import com.tellavio.thsj.databinding.ItemSecOrderMyBindingImpl;
 import com.tellavio.thsj.databinding.ItemSeckillProductListBindingImpl;
-import com.tellavio.thsj.databinding.ItemSeckillProfitBindingImpl;
-import com.tellavio.thsj.databinding.ItemSelectAreaBindingImpl;
 import com.tellavio.thsj.databinding.ItemSelectWithdrawalAccountBindingImpl;
 import com.tellavio.thsj.databinding.ItemShouhuJiluBindingImpl;
 import com.tellavio.thsj.databinding.ItemTannengjiluMingxi1BindingImpl;
@@ -123,11 +85,8 @@ import com.tellavio.thsj.databinding.ItemTannengjiluMingxi2BindingImpl;
 import com.tellavio.thsj.databinding.ItemTongzhiBindingImpl;
 import com.tellavio.thsj.databinding.ItemUserLvTequanBindingImpl;
 import com.tellavio.thsj.databinding.ItemUserLvTequanDuizhaobiaoBindingImpl;
-import com.tellavio.thsj.databinding.ItemWithdrawRecordBindingImpl;
 import com.tellavio.thsj.databinding.ItemWodeChengjiuBindingImpl;
-import com.tellavio.thsj.databinding.ItemXiajiazhexianBindingImpl;
 import com.tellavio.thsj.databinding.ItemZixunListBindingImpl;
-import com.tellavio.thsj.databinding.LayoutOrderDeliveryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -142,9 +101,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout numbers run from 1 to 120 with no gaps and no repeats. They must stay positive,
-   * since 0 means "not found" in the lookup, and dense, since the dispatch divides by 50 to choose
-   * a method.
+   * Local layout numbers run from 1 to 120 with no repeats, with gaps where a layout has no
+   * binding class. They must stay positive, since 0 means "not found" in the lookup, and keep
+   * their group of 50, since the dispatch divides by 50 to choose a method.
    */
   private static final int LAYOUT_ACTIVITYAGENCYCENTER = 1;
 
@@ -152,13 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAPPEALDETAILS = 3;
 
-  private static final int LAYOUT_ACTIVITYAREAPROFIT = 4;
-
-  private static final int LAYOUT_ACTIVITYBALANCETRANSFERS = 5;
-
   private static final int LAYOUT_ACTIVITYCREDITTRANSFER = 6;
-
-  private static final int LAYOUT_ACTIVITYDAOJUZHONGXIN = 7;
 
   private static final int LAYOUT_ACTIVITYFENHONGMINGXI = 8;
 
@@ -183,8 +136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD = 18;
 
   private static final int LAYOUT_ACTIVITYOPENSHOPKEEPER = 19;
-
-  private static final int LAYOUT_ACTIVITYOPENSHOPKEEPERINPUT = 20;
 
   private static final int LAYOUT_ACTIVITYORDERDETAIL = 21;
 
@@ -214,21 +165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWODETANJIFEN = 34;
 
-  private static final int LAYOUT_ACTIVITYWXBINDPHONE = 35;
-
-  private static final int LAYOUT_DIALOGCONFIRMPAYMENT = 36;
-
-  private static final int LAYOUT_DIALOGCONFIRMPAYMENTDETAIL = 37;
-
-  private static final int LAYOUT_DIALOGCONFIRMRECEIPT = 38;
-
-  private static final int LAYOUT_DIALOGCONFIRMRECEIPTDETAIL = 39;
-
   private static final int LAYOUT_DIALOGHONGBAO1 = 40;
 
   private static final int LAYOUT_DIALOGQICHUANGDAKA = 41;
-
-  private static final int LAYOUT_DIALOGRONGYUDIANLIANG = 42;
 
   private static final int LAYOUT_DIALOGRONGYUWEIDIANLIANG = 43;
 
@@ -242,8 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTDUIHUAN = 48;
 
-  private static final int LAYOUT_FRAGMENTDUIHUANCHILD = 49;
-
   /**
    * Local id 50, the last layout handled directly inside getDataBinder.
    */
@@ -254,15 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTYOUXUAN = 51;
 
-  private static final int LAYOUT_FRAGMENTZIXUN = 52;
-
   private static final int LAYOUT_ITEMAPPEALRECORD = 53;
-
-  private static final int LAYOUT_ITEMBAOMINGJILU = 54;
-
-  private static final int LAYOUT_ITEMCONSUMERECORD = 55;
-
-  private static final int LAYOUT_ITEMCREDITPRODUCTLIST = 56;
 
   private static final int LAYOUT_ITEMDAILYANSWER = 57;
 
@@ -284,16 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFANSPROFIT = 66;
 
-  private static final int LAYOUT_ITEMFENHONGMINGXI = 67;
-
-  private static final int LAYOUT_ITEMFRIENDPROFITLIST = 68;
-
-  private static final int LAYOUT_ITEMFRIENDRESERVE = 69;
-
-  private static final int LAYOUT_ITEMGOODSLIST = 70;
-
-  private static final int LAYOUT_ITEMGOODSMENU = 71;
-
   private static final int LAYOUT_ITEMHAOYOUTANNENG = 72;
 
   private static final int LAYOUT_ITEMHOMEPRODUCT = 73;
@@ -304,33 +223,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINDEXRECYCLERVIEWRECY = 76;
 
-  private static final int LAYOUT_ITEMINDEXSIGN = 77;
-
-  private static final int LAYOUT_ITEMINVITEPROFIT = 78;
-
-  private static final int LAYOUT_ITEMMERCHANTSRECORDED = 79;
-
   private static final int LAYOUT_ITEMMYCLIENT = 80;
 
   private static final int LAYOUT_ITEMMYFANS = 81;
 
   private static final int LAYOUT_ITEMMYFRIEND = 82;
 
-  private static final int LAYOUT_ITEMMYINTEGRAL = 83;
-
-  private static final int LAYOUT_ITEMMYOTHER = 84;
-
   private static final int LAYOUT_ITEMMYTANJIFEN = 85;
 
   private static final int LAYOUT_ITEMMYTANNENG = 86;
-
-  private static final int LAYOUT_ITEMNEWSTART = 87;
-
-  private static final int LAYOUT_ITEMOPENSHOPKEEPER = 88;
-
-  private static final int LAYOUT_ITEMOPENSHOPKEEPEROTHER = 89;
-
-  private static final int LAYOUT_ITEMOPENVIP = 90;
 
   private static final int LAYOUT_ITEMORDERLIST = 91;
 
@@ -348,40 +249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMQIANDAOLUNTIAN = 98;
 
-  private static final int LAYOUT_ITEMRECRUITSHOPREVENUE = 99;
-
-  /**
-   * Local id 100, the last layout of the second group.
-   */
-  private static final int LAYOUT_ITEMREVENUEEXPENDITUREDETAIL = 100;
-
-  /**
-   * The numbers here do not follow the order of the declarations. They follow the order of the
-   * layout file names: "item_sale_statistics" sorts before "item_sales_revenue" because '_' sorts
-   * before 's', so sale_statistics takes 101 and sales_revenue 102. The constant names have no
-   * underscores, and "SALESR" sorts before "SALEST", which puts 102 above 101 in this list. Keep
-   * each value tied to its layout, not to its position.
-   */
-  private static final int LAYOUT_ITEMSALESREVENUE = 102;
-
-  private static final int LAYOUT_ITEMSALESTATISTICS = 101;
-
   /**
    * Same effect as above. "item_sec_order" sorts before "item_seckill" by file name ('_' before
    * 'k'), so the three sec_order layouts take 103 to 105 and the two seckill layouts 106 and 107.
    * By constant name, SECKILL comes first.
    */
   private static final int LAYOUT_ITEMSECKILLPRODUCTLIST = 106;
-
-  private static final int LAYOUT_ITEMSECKILLPROFIT = 107;
-
-  private static final int LAYOUT_ITEMSECORDER = 103;
-
-  private static final int LAYOUT_ITEMSECORDERDETAILINFO = 104;
-
-  private static final int LAYOUT_ITEMSECORDERMY = 105;
-
-  private static final int LAYOUT_ITEMSELECTAREA = 108;
 
   private static final int LAYOUT_ITEMSELECTWITHDRAWALACCOUNT = 109;
 
@@ -397,25 +270,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMUSERLVTEQUANDUIZHAOBIAO = 115;
 
-  private static final int LAYOUT_ITEMWITHDRAWRECORD = 116;
-
   private static final int LAYOUT_ITEMWODECHENGJIU = 117;
-
-  private static final int LAYOUT_ITEMXIAJIAZHEXIAN = 118;
 
   private static final int LAYOUT_ITEMZIXUNLIST = 119;
 
   /**
-   * Highest local id, 120. It equals the number of layouts, which is also the capacity given to
-   * both lookup tables.
-   */
-  private static final int LAYOUT_LAYOUTORDERDELIVERY = 120;
-
-  /**
-   * Capacity 120 is the exact number of entries put below, so the filling never grows the backing
+   * Capacity 79 is the exact number of entries put below, so the filling never grows the backing
    * arrays. Filled once in the static block when the class is first initialised.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
 
   static {
     // Every R.layout id must appear exactly once. A second put for the same key would replace the
@@ -423,10 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_agency_center, LAYOUT_ACTIVITYAGENCYCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_appeal, LAYOUT_ACTIVITYAPPEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_appeal_details, LAYOUT_ACTIVITYAPPEALDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_area_profit, LAYOUT_ACTIVITYAREAPROFIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_balance_transfers, LAYOUT_ACTIVITYBALANCETRANSFERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_credit_transfer, LAYOUT_ACTIVITYCREDITTRANSFER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_daoju_zhongxin, LAYOUT_ACTIVITYDAOJUZHONGXIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_fenhong_mingxi, LAYOUT_ACTIVITYFENHONGMINGXI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_input_tax_data, LAYOUT_ACTIVITYINPUTTAXDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_invite_profit, LAYOUT_ACTIVITYINVITEPROFIT);
@@ -439,7 +299,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent_input, LAYOUT_ACTIVITYOPENREGIONALAGENTINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent_upload, LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_shopkeeper, LAYOUT_ACTIVITYOPENSHOPKEEPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_shopkeeper_input, LAYOUT_ACTIVITYOPENSHOPKEEPERINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pass_word_login, LAYOUT_ACTIVITYPASSWORDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
@@ -454,28 +313,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wode_chengjiu, LAYOUT_ACTIVITYWODECHENGJIU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wode_tanjifen, LAYOUT_ACTIVITYWODETANJIFEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wx_bind_phone, LAYOUT_ACTIVITYWXBINDPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_confirm_payment, LAYOUT_DIALOGCONFIRMPAYMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_confirm_payment_detail, LAYOUT_DIALOGCONFIRMPAYMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_confirm_receipt, LAYOUT_DIALOGCONFIRMRECEIPT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_confirm_receipt_detail, LAYOUT_DIALOGCONFIRMRECEIPTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_hongbao_1, LAYOUT_DIALOGHONGBAO1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_qichuang_daka, LAYOUT_DIALOGQICHUANGDAKA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_rongyu_dianliang, LAYOUT_DIALOGRONGYUDIANLIANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_rongyu_weidianliang, LAYOUT_DIALOGRONGYUWEIDIANLIANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_shengjitishi, LAYOUT_DIALOGSHENGJITISHI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_shouqu_wancheng, LAYOUT_DIALOGSHOUQUWANCHENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_sign_finish, LAYOUT_DIALOGSIGNFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_teacher_code, LAYOUT_DIALOGTEACHERCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_duihuan, LAYOUT_FRAGMENTDUIHUAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_duihuan_child, LAYOUT_FRAGMENTDUIHUANCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_youxuan, LAYOUT_FRAGMENTYOUXUAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_zixun, LAYOUT_FRAGMENTZIXUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_appeal_record, LAYOUT_ITEMAPPEALRECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_baoming_jilu, LAYOUT_ITEMBAOMINGJILU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_consume_record, LAYOUT_ITEMCONSUMERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_credit_product_list, LAYOUT_ITEMCREDITPRODUCTLIST);
     // Number order follows the file names: "item_daily_answer" (57) sorts before
     // "item_daily_answer_2" (58), which sorts before "item_daily_answer_err_2" (59). The class
     // names differ from these constant names in where the 2 sits, for example
@@ -490,30 +338,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_distribution_order_list, LAYOUT_ITEMDISTRIBUTIONORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_distributor_product_list, LAYOUT_ITEMDISTRIBUTORPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_fans_profit, LAYOUT_ITEMFANSPROFIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_fenhongmingxi, LAYOUT_ITEMFENHONGMINGXI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_friend_profit_list, LAYOUT_ITEMFRIENDPROFITLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_friend_reserve, LAYOUT_ITEMFRIENDRESERVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_goods_list, LAYOUT_ITEMGOODSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_goods_menu, LAYOUT_ITEMGOODSMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_haoyoutanneng, LAYOUT_ITEMHAOYOUTANNENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_home_product, LAYOUT_ITEMHOMEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_product, LAYOUT_ITEMINDEXPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_recyclerview, LAYOUT_ITEMINDEXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_recyclerview_recy, LAYOUT_ITEMINDEXRECYCLERVIEWRECY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_sign, LAYOUT_ITEMINDEXSIGN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_invite_profit, LAYOUT_ITEMINVITEPROFIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_merchants_recorded, LAYOUT_ITEMMERCHANTSRECORDED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_client, LAYOUT_ITEMMYCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_fans, LAYOUT_ITEMMYFANS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_friend, LAYOUT_ITEMMYFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_integral, LAYOUT_ITEMMYINTEGRAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_other, LAYOUT_ITEMMYOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_tanjifen, LAYOUT_ITEMMYTANJIFEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_tanneng, LAYOUT_ITEMMYTANNENG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_new_start, LAYOUT_ITEMNEWSTART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_open_shopkeeper, LAYOUT_ITEMOPENSHOPKEEPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_open_shopkeeper_other, LAYOUT_ITEMOPENSHOPKEEPEROTHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_open_vip, LAYOUT_ITEMOPENVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_order_list, LAYOUT_ITEMORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_other_service, LAYOUT_ITEMOTHERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_product_list, LAYOUT_ITEMPRODUCTLIST);
@@ -522,16 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_product_list_youxuan, LAYOUT_ITEMPRODUCTLISTYOUXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_qiandao_lun, LAYOUT_ITEMQIANDAOLUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_qiandao_lun_tian, LAYOUT_ITEMQIANDAOLUNTIAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_recruit_shop_revenue, LAYOUT_ITEMRECRUITSHOPREVENUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_revenue_expenditure_detail, LAYOUT_ITEMREVENUEEXPENDITUREDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_sale_statistics, LAYOUT_ITEMSALESTATISTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_sales_revenue, LAYOUT_ITEMSALESREVENUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_sec_order, LAYOUT_ITEMSECORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_sec_order_detail_info, LAYOUT_ITEMSECORDERDETAILINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_sec_order_my, LAYOUT_ITEMSECORDERMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_seckill_product_list, LAYOUT_ITEMSECKILLPRODUCTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_seckill_profit, LAYOUT_ITEMSECKILLPROFIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_select_area, LAYOUT_ITEMSELECTAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_select_withdrawal_account, LAYOUT_ITEMSELECTWITHDRAWALACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_shouhu_jilu, LAYOUT_ITEMSHOUHUJILU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_tannengjilu_mingxi_1, LAYOUT_ITEMTANNENGJILUMINGXI1);
@@ -539,25 +364,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_tongzhi, LAYOUT_ITEMTONGZHI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_user_lv_tequan, LAYOUT_ITEMUSERLVTEQUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_user_lv_tequan_duizhaobiao, LAYOUT_ITEMUSERLVTEQUANDUIZHAOBIAO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_withdraw_record, LAYOUT_ITEMWITHDRAWRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_wode_chengjiu, LAYOUT_ITEMWODECHENGJIU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_xiajiazhexian, LAYOUT_ITEMXIAJIAZHEXIAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_zixun_list, LAYOUT_ITEMZIXUNLIST);
-    // Last of the 120 entries; the count here, the capacity above and the highest local constant
-    // all have to match.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.layout_order_delivery, LAYOUT_LAYOUTORDERDELIVERY);
   }
 
   /**
    * Creates the generated binding for a view inflated from a layout in this module. Returns null
-   * when the layout is not one of the 120 listed. Throws RuntimeException when a listed layout's
+   * when the layout is not one of the 79 listed. Throws RuntimeException when a listed layout's
    * root view has no tag, and IllegalArgumentException when the tag does not match that layout.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // R.layout values are resource ids, large and not contiguous, so they are first translated
     // into the small local numbers 1 to 120. The switches below case on those local numbers, and
-    // the group arithmetic further down only works because they run densely from 1.
+    // the group arithmetic further down only works because they start from 1.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every local constant is 1 or
     // more. So 0 means the layout id is not one this module generated a binding for. That covers
@@ -601,29 +421,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_appeal_details is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYAREAPROFIT: {
-          if ("layout/activity_area_profit_0".equals(tag)) {
-            return new ActivityAreaProfitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_area_profit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBALANCETRANSFERS: {
-          if ("layout/activity_balance_transfers_0".equals(tag)) {
-            return new ActivityBalanceTransfersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_balance_transfers is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCREDITTRANSFER: {
           if ("layout/activity_credit_transfer_0".equals(tag)) {
             return new ActivityCreditTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_credit_transfer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDAOJUZHONGXIN: {
-          if ("layout/activity_daoju_zhongxin_0".equals(tag)) {
-            return new ActivityDaojuZhongxinBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_daoju_zhongxin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFENHONGMINGXI: {
           if ("layout/activity_fenhong_mingxi_0".equals(tag)) {
@@ -696,12 +498,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOpenShopkeeperBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_open_shopkeeper is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOPENSHOPKEEPERINPUT: {
-          if ("layout/activity_open_shopkeeper_input_0".equals(tag)) {
-            return new ActivityOpenShopkeeperInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_open_shopkeeper_input is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDERDETAIL: {
           if ("layout/activity_order_detail_0".equals(tag)) {
@@ -787,36 +583,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_wode_tanjifen is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYWXBINDPHONE: {
-          if ("layout/activity_wx_bind_phone_0".equals(tag)) {
-            return new ActivityWxBindPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wx_bind_phone is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCONFIRMPAYMENT: {
-          if ("layout/dialog_confirm_payment_0".equals(tag)) {
-            return new DialogConfirmPaymentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_confirm_payment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCONFIRMPAYMENTDETAIL: {
-          if ("layout/dialog_confirm_payment_detail_0".equals(tag)) {
-            return new DialogConfirmPaymentDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_confirm_payment_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCONFIRMRECEIPT: {
-          if ("layout/dialog_confirm_receipt_0".equals(tag)) {
-            return new DialogConfirmReceiptBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_confirm_receipt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCONFIRMRECEIPTDETAIL: {
-          if ("layout/dialog_confirm_receipt_detail_0".equals(tag)) {
-            return new DialogConfirmReceiptDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_confirm_receipt_detail is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGHONGBAO1: {
           // The "_0" suffix is appended after the full layout name, so a name that already ends in
           // a digit keeps it: "dialog_hongbao_1" becomes "layout/dialog_hongbao_1_0". The constant
@@ -831,12 +597,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogQichuangDakaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_qichuang_daka is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGRONGYUDIANLIANG: {
-          if ("layout/dialog_rongyu_dianliang_0".equals(tag)) {
-            return new DialogRongyuDianliangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_rongyu_dianliang is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRONGYUWEIDIANLIANG: {
           if ("layout/dialog_rongyu_weidianliang_0".equals(tag)) {
@@ -873,12 +633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDuihuanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_duihuan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDUIHUANCHILD: {
-          if ("layout/fragment_duihuan_child_0".equals(tag)) {
-            return new FragmentDuihuanChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_duihuan_child is invalid. Received: " + tag);
         }
         // Local id 50 is the last one handled inline. Ids 51 and up leave this switch without a
         // match and are routed by the group index below.
@@ -924,35 +678,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_youxuan is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTZIXUN: {
-        if ("layout/fragment_zixun_0".equals(tag)) {
-          return new FragmentZixunBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_zixun is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMAPPEALRECORD: {
         if ("layout/item_appeal_record_0".equals(tag)) {
           return new ItemAppealRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appeal_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMBAOMINGJILU: {
-        if ("layout/item_baoming_jilu_0".equals(tag)) {
-          return new ItemBaomingJiluBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_baoming_jilu is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCONSUMERECORD: {
-        if ("layout/item_consume_record_0".equals(tag)) {
-          return new ItemConsumeRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_consume_record is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCREDITPRODUCTLIST: {
-        if ("layout/item_credit_product_list_0".equals(tag)) {
-          return new ItemCreditProductListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_credit_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDAILYANSWER: {
         if ("layout/item_daily_answer_0".equals(tag)) {
@@ -1014,36 +744,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fans_profit is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMFENHONGMINGXI: {
-        if ("layout/item_fenhongmingxi_0".equals(tag)) {
-          return new ItemFenhongmingxiBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fenhongmingxi is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFRIENDPROFITLIST: {
-        if ("layout/item_friend_profit_list_0".equals(tag)) {
-          return new ItemFriendProfitListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_friend_profit_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMFRIENDRESERVE: {
-        if ("layout/item_friend_reserve_0".equals(tag)) {
-          return new ItemFriendReserveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_friend_reserve is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSLIST: {
-        if ("layout/item_goods_list_0".equals(tag)) {
-          return new ItemGoodsListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOODSMENU: {
-        if ("layout/item_goods_menu_0".equals(tag)) {
-          return new ItemGoodsMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_menu is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMHAOYOUTANNENG: {
         if ("layout/item_haoyoutanneng_0".equals(tag)) {
           return new ItemHaoyoutannengBindingImpl(component, view);
@@ -1074,24 +774,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_index_recyclerview_recy is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMINDEXSIGN: {
-        if ("layout/item_index_sign_0".equals(tag)) {
-          return new ItemIndexSignBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_index_sign is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMINVITEPROFIT: {
-        if ("layout/item_invite_profit_0".equals(tag)) {
-          return new ItemInviteProfitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_invite_profit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMERCHANTSRECORDED: {
-        if ("layout/item_merchants_recorded_0".equals(tag)) {
-          return new ItemMerchantsRecordedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_merchants_recorded is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMMYCLIENT: {
         if ("layout/item_my_client_0".equals(tag)) {
           return new ItemMyClientBindingImpl(component, view);
@@ -1110,18 +792,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_friend is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMMYINTEGRAL: {
-        if ("layout/item_my_integral_0".equals(tag)) {
-          return new ItemMyIntegralBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_integral is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMMYOTHER: {
-        if ("layout/item_my_other_0".equals(tag)) {
-          return new ItemMyOtherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_other is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMMYTANJIFEN: {
         if ("layout/item_my_tanjifen_0".equals(tag)) {
           return new ItemMyTanjifenBindingImpl(component, view);
@@ -1133,30 +803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyTannengBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_tanneng is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMNEWSTART: {
-        if ("layout/item_new_start_0".equals(tag)) {
-          return new ItemNewStartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_new_start is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMOPENSHOPKEEPER: {
-        if ("layout/item_open_shopkeeper_0".equals(tag)) {
-          return new ItemOpenShopkeeperBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_open_shopkeeper is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMOPENSHOPKEEPEROTHER: {
-        if ("layout/item_open_shopkeeper_other_0".equals(tag)) {
-          return new ItemOpenShopkeeperOtherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_open_shopkeeper_other is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMOPENVIP: {
-        if ("layout/item_open_vip_0".equals(tag)) {
-          return new ItemOpenVipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_open_vip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERLIST: {
         if ("layout/item_order_list_0".equals(tag)) {
@@ -1206,20 +852,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_qiandao_lun_tian is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMRECRUITSHOPREVENUE: {
-        if ("layout/item_recruit_shop_revenue_0".equals(tag)) {
-          return new ItemRecruitShopRevenueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_recruit_shop_revenue is invalid. Received: " + tag);
-      }
-      // Local id 100 is the last id in this group; (100 - 1) / 50 = 1 still routes here, while 101
-      // moves to the next method.
-      case  LAYOUT_ITEMREVENUEEXPENDITUREDETAIL: {
-        if ("layout/item_revenue_expenditure_detail_0".equals(tag)) {
-          return new ItemRevenueExpenditureDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_revenue_expenditure_detail is invalid. Received: " + tag);
-      }
     }
     // Only reachable when the method is called with an id outside 51 to 100. The dispatcher never
     // does that.
@@ -1233,54 +865,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      // Local id 101, the first id of the third group: (101 - 1) / 50 = 2.
-      case  LAYOUT_ITEMSALESTATISTICS: {
-        if ("layout/item_sale_statistics_0".equals(tag)) {
-          return new ItemSaleStatisticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sale_statistics is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSALESREVENUE: {
-        if ("layout/item_sales_revenue_0".equals(tag)) {
-          return new ItemSalesRevenueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sales_revenue is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECORDER: {
-        if ("layout/item_sec_order_0".equals(tag)) {
-          return new ItemSecOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sec_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECORDERDETAILINFO: {
-        if ("layout/item_sec_order_detail_info_0".equals(tag)) {
-          return new ItemSecOrderDetailInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sec_order_detail_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECORDERMY: {
-        if ("layout/item_sec_order_my_0".equals(tag)) {
-          return new ItemSecOrderMyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sec_order_my is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSECKILLPRODUCTLIST: {
         if ("layout/item_seckill_product_list_0".equals(tag)) {
           return new ItemSeckillProductListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_seckill_product_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSECKILLPROFIT: {
-        if ("layout/item_seckill_profit_0".equals(tag)) {
-          return new ItemSeckillProfitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_seckill_profit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSELECTAREA: {
-        if ("layout/item_select_area_0".equals(tag)) {
-          return new ItemSelectAreaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_area is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSELECTWITHDRAWALACCOUNT: {
         if ("layout/item_select_withdrawal_account_0".equals(tag)) {
@@ -1324,37 +913,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_user_lv_tequan_duizhaobiao is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMWITHDRAWRECORD: {
-        if ("layout/item_withdraw_record_0".equals(tag)) {
-          return new ItemWithdrawRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_withdraw_record is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMWODECHENGJIU: {
         if ("layout/item_wode_chengjiu_0".equals(tag)) {
           return new ItemWodeChengjiuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wode_chengjiu is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMXIAJIAZHEXIAN: {
-        if ("layout/item_xiajiazhexian_0".equals(tag)) {
-          return new ItemXiajiazhexianBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_xiajiazhexian is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMZIXUNLIST: {
         if ("layout/item_zixun_list_0".equals(tag)) {
           return new ItemZixunListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_zixun_list is invalid. Received: " + tag);
-      }
-      // Local id 120, the highest number assigned; (120 - 1) / 50 = 2 keeps it in this group. A
-      // 121st layout would still land here, but a 151st would need a fourth method and branch.
-      case  LAYOUT_LAYOUTORDERDELIVERY: {
-        if ("layout/layout_order_delivery_0".equals(tag)) {
-          return new LayoutOrderDeliveryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_order_delivery is invalid. Received: " + tag);
       }
     }
     // Only reachable for an id outside 101 to 120, which the dispatcher never passes.
@@ -1399,7 +968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The nested class and its HashMap are created the first time this line runs, not when the
-    // outer class loads, so apps that never call this method never build the 120 entries.
+    // outer class loads, so apps that never call this method never build the 79 entries.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw NullPointerException, so a missing key is turned into 0
     // before returning.
@@ -1487,10 +1056,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Holds the 120 entries, one per layout in the lookup above. Each key is unique, so no put
+     * Holds the 79 entries, one per layout in the lookup above. Each key is unique, so no put
      * overwrites an earlier one.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(120);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
 
     static {
       // Keys are the exact root tags and values the R.layout ids, the inverse of the tag check
@@ -1498,10 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_agency_center_0", com.tellavio.thsj.R.layout.activity_agency_center);
       sKeys.put("layout/activity_appeal_0", com.tellavio.thsj.R.layout.activity_appeal);
       sKeys.put("layout/activity_appeal_details_0", com.tellavio.thsj.R.layout.activity_appeal_details);
-      sKeys.put("layout/activity_area_profit_0", com.tellavio.thsj.R.layout.activity_area_profit);
-      sKeys.put("layout/activity_balance_transfers_0", com.tellavio.thsj.R.layout.activity_balance_transfers);
       sKeys.put("layout/activity_credit_transfer_0", com.tellavio.thsj.R.layout.activity_credit_transfer);
-      sKeys.put("layout/activity_daoju_zhongxin_0", com.tellavio.thsj.R.layout.activity_daoju_zhongxin);
       sKeys.put("layout/activity_fenhong_mingxi_0", com.tellavio.thsj.R.layout.activity_fenhong_mingxi);
       sKeys.put("layout/activity_input_tax_data_0", com.tellavio.thsj.R.layout.activity_input_tax_data);
       sKeys.put("layout/activity_invite_profit_0", com.tellavio.thsj.R.layout.activity_invite_profit);
@@ -1514,7 +1080,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_open_regional_agent_input_0", com.tellavio.thsj.R.layout.activity_open_regional_agent_input);
       sKeys.put("layout/activity_open_regional_agent_upload_0", com.tellavio.thsj.R.layout.activity_open_regional_agent_upload);
       sKeys.put("layout/activity_open_shopkeeper_0", com.tellavio.thsj.R.layout.activity_open_shopkeeper);
-      sKeys.put("layout/activity_open_shopkeeper_input_0", com.tellavio.thsj.R.layout.activity_open_shopkeeper_input);
       sKeys.put("layout/activity_order_detail_0", com.tellavio.thsj.R.layout.activity_order_detail);
       sKeys.put("layout/activity_pass_word_login_0", com.tellavio.thsj.R.layout.activity_pass_word_login);
       sKeys.put("layout/activity_pay_0", com.tellavio.thsj.R.layout.activity_pay);
@@ -1529,28 +1094,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_webview_0", com.tellavio.thsj.R.layout.activity_webview);
       sKeys.put("layout/activity_wode_chengjiu_0", com.tellavio.thsj.R.layout.activity_wode_chengjiu);
       sKeys.put("layout/activity_wode_tanjifen_0", com.tellavio.thsj.R.layout.activity_wode_tanjifen);
-      sKeys.put("layout/activity_wx_bind_phone_0", com.tellavio.thsj.R.layout.activity_wx_bind_phone);
-      sKeys.put("layout/dialog_confirm_payment_0", com.tellavio.thsj.R.layout.dialog_confirm_payment);
-      sKeys.put("layout/dialog_confirm_payment_detail_0", com.tellavio.thsj.R.layout.dialog_confirm_payment_detail);
-      sKeys.put("layout/dialog_confirm_receipt_0", com.tellavio.thsj.R.layout.dialog_confirm_receipt);
-      sKeys.put("layout/dialog_confirm_receipt_detail_0", com.tellavio.thsj.R.layout.dialog_confirm_receipt_detail);
       sKeys.put("layout/dialog_hongbao_1_0", com.tellavio.thsj.R.layout.dialog_hongbao_1);
       sKeys.put("layout/dialog_qichuang_daka_0", com.tellavio.thsj.R.layout.dialog_qichuang_daka);
-      sKeys.put("layout/dialog_rongyu_dianliang_0", com.tellavio.thsj.R.layout.dialog_rongyu_dianliang);
       sKeys.put("layout/dialog_rongyu_weidianliang_0", com.tellavio.thsj.R.layout.dialog_rongyu_weidianliang);
       sKeys.put("layout/dialog_shengjitishi_0", com.tellavio.thsj.R.layout.dialog_shengjitishi);
       sKeys.put("layout/dialog_shouqu_wancheng_0", com.tellavio.thsj.R.layout.dialog_shouqu_wancheng);
       sKeys.put("layout/dialog_sign_finish_0", com.tellavio.thsj.R.layout.dialog_sign_finish);
       sKeys.put("layout/dialog_teacher_code_0", com.tellavio.thsj.R.layout.dialog_teacher_code);
       sKeys.put("layout/fragment_duihuan_0", com.tellavio.thsj.R.layout.fragment_duihuan);
-      sKeys.put("layout/fragment_duihuan_child_0", com.tellavio.thsj.R.layout.fragment_duihuan_child);
       sKeys.put("layout/fragment_mine_0", com.tellavio.thsj.R.layout.fragment_mine);
       sKeys.put("layout/fragment_youxuan_0", com.tellavio.thsj.R.layout.fragment_youxuan);
-      sKeys.put("layout/fragment_zixun_0", com.tellavio.thsj.R.layout.fragment_zixun);
       sKeys.put("layout/item_appeal_record_0", com.tellavio.thsj.R.layout.item_appeal_record);
-      sKeys.put("layout/item_baoming_jilu_0", com.tellavio.thsj.R.layout.item_baoming_jilu);
-      sKeys.put("layout/item_consume_record_0", com.tellavio.thsj.R.layout.item_consume_record);
-      sKeys.put("layout/item_credit_product_list_0", com.tellavio.thsj.R.layout.item_credit_product_list);
       sKeys.put("layout/item_daily_answer_0", com.tellavio.thsj.R.layout.item_daily_answer);
       sKeys.put("layout/item_daily_answer_2_0", com.tellavio.thsj.R.layout.item_daily_answer_2);
       sKeys.put("layout/item_daily_answer_err_2_0", com.tellavio.thsj.R.layout.item_daily_answer_err_2);
@@ -1561,30 +1115,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_distribution_order_list_0", com.tellavio.thsj.R.layout.item_distribution_order_list);
       sKeys.put("layout/item_distributor_product_list_0", com.tellavio.thsj.R.layout.item_distributor_product_list);
       sKeys.put("layout/item_fans_profit_0", com.tellavio.thsj.R.layout.item_fans_profit);
-      sKeys.put("layout/item_fenhongmingxi_0", com.tellavio.thsj.R.layout.item_fenhongmingxi);
-      sKeys.put("layout/item_friend_profit_list_0", com.tellavio.thsj.R.layout.item_friend_profit_list);
-      sKeys.put("layout/item_friend_reserve_0", com.tellavio.thsj.R.layout.item_friend_reserve);
-      sKeys.put("layout/item_goods_list_0", com.tellavio.thsj.R.layout.item_goods_list);
-      sKeys.put("layout/item_goods_menu_0", com.tellavio.thsj.R.layout.item_goods_menu);
       sKeys.put("layout/item_haoyoutanneng_0", com.tellavio.thsj.R.layout.item_haoyoutanneng);
       sKeys.put("layout/item_home_product_0", com.tellavio.thsj.R.layout.item_home_product);
       sKeys.put("layout/item_index_product_0", com.tellavio.thsj.R.layout.item_index_product);
       sKeys.put("layout/item_index_recyclerview_0", com.tellavio.thsj.R.layout.item_index_recyclerview);
       sKeys.put("layout/item_index_recyclerview_recy_0", com.tellavio.thsj.R.layout.item_index_recyclerview_recy);
-      sKeys.put("layout/item_index_sign_0", com.tellavio.thsj.R.layout.item_index_sign);
-      sKeys.put("layout/item_invite_profit_0", com.tellavio.thsj.R.layout.item_invite_profit);
-      sKeys.put("layout/item_merchants_recorded_0", com.tellavio.thsj.R.layout.item_merchants_recorded);
       sKeys.put("layout/item_my_client_0", com.tellavio.thsj.R.layout.item_my_client);
       sKeys.put("layout/item_my_fans_0", com.tellavio.thsj.R.layout.item_my_fans);
       sKeys.put("layout/item_my_friend_0", com.tellavio.thsj.R.layout.item_my_friend);
-      sKeys.put("layout/item_my_integral_0", com.tellavio.thsj.R.layout.item_my_integral);
-      sKeys.put("layout/item_my_other_0", com.tellavio.thsj.R.layout.item_my_other);
       sKeys.put("layout/item_my_tanjifen_0", com.tellavio.thsj.R.layout.item_my_tanjifen);
       sKeys.put("layout/item_my_tanneng_0", com.tellavio.thsj.R.layout.item_my_tanneng);
-      sKeys.put("layout/item_new_start_0", com.tellavio.thsj.R.layout.item_new_start);
-      sKeys.put("layout/item_open_shopkeeper_0", com.tellavio.thsj.R.layout.item_open_shopkeeper);
-      sKeys.put("layout/item_open_shopkeeper_other_0", com.tellavio.thsj.R.layout.item_open_shopkeeper_other);
-      sKeys.put("layout/item_open_vip_0", com.tellavio.thsj.R.layout.item_open_vip);
       sKeys.put("layout/item_order_list_0", com.tellavio.thsj.R.layout.item_order_list);
       sKeys.put("layout/item_other_service_0", com.tellavio.thsj.R.layout.item_other_service);
       sKeys.put("layout/item_product_list_0", com.tellavio.thsj.R.layout.item_product_list);
@@ -1593,16 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_list_youxuan_0", com.tellavio.thsj.R.layout.item_product_list_youxuan);
       sKeys.put("layout/item_qiandao_lun_0", com.tellavio.thsj.R.layout.item_qiandao_lun);
       sKeys.put("layout/item_qiandao_lun_tian_0", com.tellavio.thsj.R.layout.item_qiandao_lun_tian);
-      sKeys.put("layout/item_recruit_shop_revenue_0", com.tellavio.thsj.R.layout.item_recruit_shop_revenue);
-      sKeys.put("layout/item_revenue_expenditure_detail_0", com.tellavio.thsj.R.layout.item_revenue_expenditure_detail);
-      sKeys.put("layout/item_sale_statistics_0", com.tellavio.thsj.R.layout.item_sale_statistics);
-      sKeys.put("layout/item_sales_revenue_0", com.tellavio.thsj.R.layout.item_sales_revenue);
-      sKeys.put("layout/item_sec_order_0", com.tellavio.thsj.R.layout.item_sec_order);
-      sKeys.put("layout/item_sec_order_detail_info_0", com.tellavio.thsj.R.layout.item_sec_order_detail_info);
-      sKeys.put("layout/item_sec_order_my_0", com.tellavio.thsj.R.layout.item_sec_order_my);
       sKeys.put("layout/item_seckill_product_list_0", com.tellavio.thsj.R.layout.item_seckill_product_list);
-      sKeys.put("layout/item_seckill_profit_0", com.tellavio.thsj.R.layout.item_seckill_profit);
-      sKeys.put("layout/item_select_area_0", com.tellavio.thsj.R.layout.item_select_area);
       sKeys.put("layout/item_select_withdrawal_account_0", com.tellavio.thsj.R.layout.item_select_withdrawal_account);
       sKeys.put("layout/item_shouhu_jilu_0", com.tellavio.thsj.R.layout.item_shouhu_jilu);
       sKeys.put("layout/item_tannengjilu_mingxi_1_0", com.tellavio.thsj.R.layout.item_tannengjilu_mingxi_1);
@@ -1610,13 +1141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tongzhi_0", com.tellavio.thsj.R.layout.item_tongzhi);
       sKeys.put("layout/item_user_lv_tequan_0", com.tellavio.thsj.R.layout.item_user_lv_tequan);
       sKeys.put("layout/item_user_lv_tequan_duizhaobiao_0", com.tellavio.thsj.R.layout.item_user_lv_tequan_duizhaobiao);
-      sKeys.put("layout/item_withdraw_record_0", com.tellavio.thsj.R.layout.item_withdraw_record);
       sKeys.put("layout/item_wode_chengjiu_0", com.tellavio.thsj.R.layout.item_wode_chengjiu);
-      sKeys.put("layout/item_xiajiazhexian_0", com.tellavio.thsj.R.layout.item_xiajiazhexian);
       sKeys.put("layout/item_zixun_list_0", com.tellavio.thsj.R.layout.item_zixun_list);
-      // Last of the 120 tag entries; the order of puts has no effect on a HashMap, only the
-      // uniqueness of keys does.
-      sKeys.put("layout/layout_order_delivery_0", com.tellavio.thsj.R.layout.layout_order_delivery);
     }
   }
 }

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.tellavio.library.widget.ShapeTextButton;
 import com.tellavio.library.widget.XEditText;
 import com.tellavio.thsj.R;
+import com.tellavio.thsj.source.viewmodel.AccountViewModel;
 
 /**
  * Holds the views of activity_phone_login, all non-null and fixed after construction. bind checks
  * all twenty-one ids before any field is assigned.
  */
-public final class ActivityPhoneLoginBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCheckBox cbAgree;
 
@@ -88,48 +88,39 @@ public final class ActivityPhoneLoginBinding implements ViewBinding {
   @NonNull
   public final TextView userService;
 
-  /**
-   * Parameter order must match the call in bind. Many neighbours share a type (three Views, three
-   * XEditTexts, several TextViews), so a swap compiles and silently wires the wrong view.
-   */
-  private ActivityPhoneLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialCheckBox cbAgree, @NonNull View divider, @NonNull View divider1,
-      @NonNull View divider2, @NonNull XEditText etPhoneNumber, @NonNull XEditText etSmsNumber,
-      @NonNull XEditText etTxyzm, @NonNull ImageView ivExit, @NonNull ImageView ivTxyzm,
-      @NonNull LinearLayout llTxyzm, @NonNull TextView privacyStatement,
-      @NonNull LinearLayout protocolContainer, @NonNull LinearLayout smsContainer,
-      @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView thirdPartyServices,
-      @NonNull ShapeTextButton tvLogin, @NonNull TextView tvOneKey, @NonNull TextView tvPwdLogin,
-      @NonNull TextView tvSendCode, @NonNull TextView userService) {
-    this.rootView = rootView;
+  @NonNull
+  public final TextView tvFetchSmsCode;
+
+  @Bindable
+  protected AccountViewModel mViewModel;
+
+  protected ActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCheckBox cbAgree, View divider, View divider1, XEditText etPhoneNumber, XEditText etSmsNumber, ImageView ivExit, TextView privacyStatement, LinearLayout protocolContainer, LinearLayout smsContainer, TextView textView2, TextView textView3, TextView thirdPartyServices, TextView tvFetchSmsCode, ShapeTextButton tvLogin, TextView tvOneKey, TextView tvPwdLogin, TextView userService) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.cbAgree = cbAgree;
     this.divider = divider;
     this.divider1 = divider1;
-    this.divider2 = divider2;
     this.etPhoneNumber = etPhoneNumber;
     this.etSmsNumber = etSmsNumber;
-    this.etTxyzm = etTxyzm;
     this.ivExit = ivExit;
-    this.ivTxyzm = ivTxyzm;
-    this.llTxyzm = llTxyzm;
     this.privacyStatement = privacyStatement;
     this.protocolContainer = protocolContainer;
     this.smsContainer = smsContainer;
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.thirdPartyServices = thirdPartyServices;
+    this.tvFetchSmsCode = tvFetchSmsCode;
     this.tvLogin = tvLogin;
     this.tvOneKey = tvOneKey;
     this.tvPwdLogin = tvPwdLogin;
-    this.tvSendCode = tvSendCode;
     this.userService = userService;
+    this.divider2 = _root.findViewById(R.id.divider2);
+    this.etTxyzm = _root.findViewById(R.id.etTxyzm);
+    this.ivTxyzm = _root.findViewById(R.id.ivTxyzm);
+    this.llTxyzm = _root.findViewById(R.id.llTxyzm);
+    this.tvSendCode = _root.findViewById(R.id.tvSendCode);
   }
 
-  @Override
-  @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
-  }
+  public abstract void setViewModel(@Nullable AccountViewModel viewModel);
 
   @NonNull
   public static ActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater) {
@@ -288,12 +279,7 @@ public final class ActivityPhoneLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must itself be a ConstraintLayout, or this cast throws ClassCastException even
-      // though every child was found.
-      return new ActivityPhoneLoginBinding((ConstraintLayout) rootView, cbAgree, divider, divider1,
-          divider2, etPhoneNumber, etSmsNumber, etTxyzm, ivExit, ivTxyzm, llTxyzm, privacyStatement,
-          protocolContainer, smsContainer, textView2, textView3, thirdPartyServices, tvLogin,
-          tvOneKey, tvPwdLogin, tvSendCode, userService);
+      return new ActivityPhoneLoginBindingImpl(DataBindingUtil.getDefaultComponent(), rootView);
     }
     // Converts the numeric id to its package:type/name form, so the message names the layout
     // entry.

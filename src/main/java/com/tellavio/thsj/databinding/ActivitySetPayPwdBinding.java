@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tellavio.library.widget.ShapeTextButton;
 import com.tellavio.library.widget.XEditText;
 import com.tellavio.thsj.R;
 import com.tellavio.thsj.common.widget.PasswordView;
+import com.tellavio.thsj.source.viewmodel.AccountViewModel;
 
 /**
  * Binds activity_set_pay_pwd. All fifteen child views are required, so a layout variant lacking
  * any one of them makes bind throw.
  */
-public final class ActivitySetPayPwdBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
+public abstract class ActivitySetPayPwdBinding extends ViewDataBinding {
   @NonNull
   public final ShapeTextButton btnCommit;
 
@@ -74,36 +74,37 @@ public final class ActivitySetPayPwdBinding implements ViewBinding {
   @NonNull
   public final TextView tvSend;
 
-  private ActivitySetPayPwdBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeTextButton btnCommit, @NonNull ConstraintLayout clInput, @NonNull View divider,
-      @NonNull View divider1, @NonNull View divider2, @NonNull XEditText etPhoneNumber,
-      @NonNull XEditText etSmsNumber, @NonNull XEditText etTxyzm, @NonNull ImageView ivTxyzm,
-      @NonNull LinearLayout llTxyzm, @NonNull PasswordView passwordView,
-      @NonNull LinearLayout smsContainer, @NonNull TextView textView2, @NonNull TextView textView3,
-      @NonNull TextView tvSend) {
-    this.rootView = rootView;
-    this.btnCommit = btnCommit;
+  @NonNull
+  public final TextView tvFetchSmsCode;
+
+  @NonNull
+  public final ShapeTextButton tvLogin;
+
+  @Bindable
+  protected AccountViewModel mViewModel;
+
+  protected ActivitySetPayPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clInput, View divider, View divider1, XEditText etPhoneNumber, XEditText etSmsNumber, PasswordView passwordView, LinearLayout smsContainer, TextView textView2, TextView textView3, TextView tvFetchSmsCode, ShapeTextButton tvLogin) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.clInput = clInput;
     this.divider = divider;
     this.divider1 = divider1;
-    this.divider2 = divider2;
     this.etPhoneNumber = etPhoneNumber;
     this.etSmsNumber = etSmsNumber;
-    this.etTxyzm = etTxyzm;
-    this.ivTxyzm = ivTxyzm;
-    this.llTxyzm = llTxyzm;
     this.passwordView = passwordView;
     this.smsContainer = smsContainer;
     this.textView2 = textView2;
     this.textView3 = textView3;
-    this.tvSend = tvSend;
+    this.tvFetchSmsCode = tvFetchSmsCode;
+    this.tvLogin = tvLogin;
+    this.btnCommit = _root.findViewById(R.id.btnCommit);
+    this.divider2 = _root.findViewById(R.id.divider2);
+    this.etTxyzm = _root.findViewById(R.id.etTxyzm);
+    this.ivTxyzm = _root.findViewById(R.id.ivTxyzm);
+    this.llTxyzm = _root.findViewById(R.id.llTxyzm);
+    this.tvSend = _root.findViewById(R.id.tvSend);
   }
 
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
+  public abstract void setViewModel(@Nullable AccountViewModel viewModel);
 
   @NonNull
   public static ActivitySetPayPwdBinding inflate(@NonNull LayoutInflater inflater) {
@@ -219,11 +220,7 @@ public final class ActivitySetPayPwdBinding implements ViewBinding {
         break missingId;
       }
 
-      // The argument order must match the constructor's parameter order. The root cast throws
-      // ClassCastException if the root is not a LinearLayout.
-      return new ActivitySetPayPwdBinding((LinearLayout) rootView, btnCommit, clInput, divider,
-          divider1, divider2, etPhoneNumber, etSmsNumber, etTxyzm, ivTxyzm, llTxyzm, passwordView,
-          smsContainer, textView2, textView3, tvSend);
+      return new ActivitySetPayPwdBindingImpl(DataBindingUtil.getDefaultComponent(), rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,0 +1,64 @@
+package com.tellavio.thsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tellavio.thsj.R;
+import com.tellavio.thsj.databean.OptionList;
+
+/**
+ * Typed handle on the item_daily_answer_2 layout.
+ */
+public abstract class ItemDailyAnswer2Binding extends ViewDataBinding {
+  @Bindable
+  protected OptionList mItem;
+
+  protected ItemDailyAnswer2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable OptionList item);
+
+  @Nullable
+  public OptionList getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemDailyAnswer2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDailyAnswer2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDailyAnswer2Binding>inflateInternal(inflater, R.layout.item_daily_answer_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDailyAnswer2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDailyAnswer2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDailyAnswer2Binding>inflateInternal(inflater, R.layout.item_daily_answer_2, null, false, component);
+  }
+
+  public static ItemDailyAnswer2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDailyAnswer2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDailyAnswer2Binding)bind(component, view, R.layout.item_daily_answer_2);
+  }
+}

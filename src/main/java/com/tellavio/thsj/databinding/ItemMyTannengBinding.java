@@ -1,0 +1,64 @@
+package com.tellavio.thsj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tellavio.thsj.R;
+import com.tellavio.thsj.databean.TanIntegralList;
+
+/**
+ * Typed handle on the item_my_tanneng layout.
+ */
+public abstract class ItemMyTannengBinding extends ViewDataBinding {
+  @Bindable
+  protected TanIntegralList mItem;
+
+  protected ItemMyTannengBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable TanIntegralList item);
+
+  @Nullable
+  public TanIntegralList getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemMyTannengBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyTannengBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyTannengBinding>inflateInternal(inflater, R.layout.item_my_tanneng, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyTannengBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyTannengBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyTannengBinding>inflateInternal(inflater, R.layout.item_my_tanneng, null, false, component);
+  }
+
+  public static ItemMyTannengBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyTannengBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyTannengBinding)bind(component, view, R.layout.item_my_tanneng);
+  }
+}
