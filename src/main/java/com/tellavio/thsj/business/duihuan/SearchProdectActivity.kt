@@ -3,12 +3,15 @@ package com.tellavio.thsj.business.duihuan
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tellavio.library.ktx.showToast
+import com.tellavio.thsj.R
 import com.tellavio.thsj.business.ad.base.activity.BaseActivity
 import com.tellavio.thsj.business.youxuan.HomeProductResponseParser
 import com.tellavio.thsj.business.youxuan.ProductDetailYouxuanActivity
@@ -33,6 +36,7 @@ class SearchProdectActivity : BaseActivity<ActivitySearchProdectBinding>() {
 
     private var type = 0
     private val history = mutableListOf<String>()
+    private lateinit var searchBox: EditText
     private lateinit var mAdapter: BaseQuickAdapter<HomeProductEntity, out BaseViewHolder>
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -50,7 +54,11 @@ class SearchProdectActivity : BaseActivity<ActivitySearchProdectBinding>() {
             history.clear()
             binding.flowLayout.removeAllViews()
         }
-        binding.searchView.setOnSearchListener { search(it) }
+        searchBox = binding.searchView.requireViewById(R.id.et_search)
+        searchBox.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) search(searchBox.text.toString().trim())
+            actionId == EditorInfo.IME_ACTION_SEARCH
+        }
     }
 
     private fun search(keyword: String) {
@@ -60,7 +68,7 @@ class SearchProdectActivity : BaseActivity<ActivitySearchProdectBinding>() {
                 text = keyword
                 setPadding(24, 12, 24, 12)
                 setOnClickListener {
-                    binding.searchView.setText(keyword)
+                    searchBox.setText(keyword)
                     search(keyword)
                 }
             })
