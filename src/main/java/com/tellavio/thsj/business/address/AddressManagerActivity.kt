@@ -68,7 +68,7 @@ class AddressManagerActivity : Hilt_AddressManagerActivity<ActivityAddressManage
 
     private fun loadData() {
         binding.statusView.showLoading()
-        dataProvider.common.userAddressList.bindLife(provider).sub({
+        dataProvider.common.getUserAddressList().bindLife(provider).sub({
             val list = it.data
             if (list.isNullOrEmpty()) binding.statusView.showEmpty() else binding.statusView.showContent()
             mAdapter.setList(list)

@@ -32,7 +32,7 @@ class DuihuanChildListFragment : BaseListFragment<HomeProductEntity>() {
     override fun initData(savedInstanceState: Bundle?) {
         menuId = arguments?.getInt("menu_id") ?: 0
         super.initData(savedInstanceState)
-        dataProvider.common.integralMallIndex.bindLife(provider).sub({ response ->
+        dataProvider.common.getIntegralMallIndex().bindLife(provider).sub({ response ->
             response.data?.banner?.let { banner ->
                 headerBinding?.banner?.apply {
                     setAdapter(BannerImageAdapter(banner))
