@@ -1,0 +1,24 @@
+package com.tellavio.thsj
+
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The backend's stand-in, started once for the tests, with the app's API setting pointed at it. */
+object TestServer {
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("thsj.api", it.baseUrl()) }
+    }
+
+    /** Runs the main looper until [condition] holds, while requests finish on their own threads. */
+    fun waitFor(what: String, seconds: Int = 20, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out waiting for $what", condition())
+    }
+}
