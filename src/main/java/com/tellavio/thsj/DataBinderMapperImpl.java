@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tellavio.thsj.databinding.ActivityAgencyCenterBindingImpl;
-import com.tellavio.thsj.databinding.ActivityAppealBindingImpl;
-import com.tellavio.thsj.databinding.ActivityAppealDetailsBindingImpl;
+import com.tellavio.thsj.databinding.ActivityAreaProfitBindingImpl;
 import com.tellavio.thsj.databinding.ActivityCreditTransferBindingImpl;
+import com.tellavio.thsj.databinding.ActivityDaojuZhongxinBindingImpl;
 import com.tellavio.thsj.databinding.ActivityFenhongMingxiBindingImpl;
 import com.tellavio.thsj.databinding.ActivityInputTaxDataBindingImpl;
 import com.tellavio.thsj.databinding.ActivityInviteProfitBindingImpl;
@@ -19,20 +19,13 @@ import com.tellavio.thsj.databinding.ActivityLogisticsDetailBindingImpl;
 import com.tellavio.thsj.databinding.ActivityMerchantsRecordedBindingImpl;
 import com.tellavio.thsj.databinding.ActivityMyBalanceBindingImpl;
 import com.tellavio.thsj.databinding.ActivityMyFriendBindingImpl;
-import com.tellavio.thsj.databinding.ActivityMyFriendTanBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentInputBindingImpl;
-import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentUploadBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenShopkeeperBindingImpl;
-import com.tellavio.thsj.databinding.ActivityOrderDetailBindingImpl;
-import com.tellavio.thsj.databinding.ActivityPassWordLoginBindingImpl;
 import com.tellavio.thsj.databinding.ActivityPayBindingImpl;
-import com.tellavio.thsj.databinding.ActivityPayPwdVerifyBindingImpl;
 import com.tellavio.thsj.databinding.ActivityProductDetailBindingImpl;
 import com.tellavio.thsj.databinding.ActivityProductDetailDuihuanBindingImpl;
 import com.tellavio.thsj.databinding.ActivityProductDetailYouxuanBindingImpl;
-import com.tellavio.thsj.databinding.ActivitySetPwdBindingImpl;
-import com.tellavio.thsj.databinding.ActivitySuishouJiantanBindingImpl;
 import com.tellavio.thsj.databinding.ActivityTannengJiluBindingImpl;
 import com.tellavio.thsj.databinding.ActivityUserCenterBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWebviewBindingImpl;
@@ -40,6 +33,7 @@ import com.tellavio.thsj.databinding.ActivityWodeChengjiuBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWodeTanjifenBindingImpl;
 import com.tellavio.thsj.databinding.DialogHongbao1BindingImpl;
 import com.tellavio.thsj.databinding.DialogQichuangDakaBindingImpl;
+import com.tellavio.thsj.databinding.DialogRongyuDianliangBindingImpl;
 import com.tellavio.thsj.databinding.DialogRongyuWeidianliangBindingImpl;
 import com.tellavio.thsj.databinding.DialogShengjitishiBindingImpl;
 import com.tellavio.thsj.databinding.DialogShouquWanchengBindingImpl;
@@ -48,6 +42,7 @@ import com.tellavio.thsj.databinding.DialogTeacherCodeBindingImpl;
 import com.tellavio.thsj.databinding.FragmentDuihuanBindingImpl;
 import com.tellavio.thsj.databinding.FragmentMineBindingImpl;
 import com.tellavio.thsj.databinding.FragmentYouxuanBindingImpl;
+import com.tellavio.thsj.databinding.FragmentZixunBindingImpl;
 import com.tellavio.thsj.databinding.ItemAppealRecordBindingImpl;
 import com.tellavio.thsj.databinding.ItemDailyAnswer2BindingImpl;
 import com.tellavio.thsj.databinding.ItemDailyAnswerBindingImpl;
@@ -59,14 +54,17 @@ import com.tellavio.thsj.databinding.ItemDisplaceBindingImpl;
 import com.tellavio.thsj.databinding.ItemDistributionOrderListBindingImpl;
 import com.tellavio.thsj.databinding.ItemDistributorProductListBindingImpl;
 import com.tellavio.thsj.databinding.ItemFansProfitBindingImpl;
+import com.tellavio.thsj.databinding.ItemFenhongmingxiBindingImpl;
 import com.tellavio.thsj.databinding.ItemHaoyoutannengBindingImpl;
 import com.tellavio.thsj.databinding.ItemHomeProductBindingImpl;
 import com.tellavio.thsj.databinding.ItemIndexProductBindingImpl;
 import com.tellavio.thsj.databinding.ItemIndexRecyclerviewBindingImpl;
 import com.tellavio.thsj.databinding.ItemIndexRecyclerviewRecyBindingImpl;
+import com.tellavio.thsj.databinding.ItemIndexSignBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyClientBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyFansBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyFriendBindingImpl;
+import com.tellavio.thsj.databinding.ItemMyIntegralBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyTanjifenBindingImpl;
 import com.tellavio.thsj.databinding.ItemMyTannengBindingImpl;
 import com.tellavio.thsj.databinding.ItemOrderListBindingImpl;
@@ -77,6 +75,7 @@ import com.tellavio.thsj.databinding.ItemProductListDuihuanBindingImpl;
 import com.tellavio.thsj.databinding.ItemProductListYouxuanBindingImpl;
 import com.tellavio.thsj.databinding.ItemQiandaoLunBindingImpl;
 import com.tellavio.thsj.databinding.ItemQiandaoLunTianBindingImpl;
+import com.tellavio.thsj.databinding.ItemRecruitShopRevenueBindingImpl;
 import com.tellavio.thsj.databinding.ItemSeckillProductListBindingImpl;
 import com.tellavio.thsj.databinding.ItemSelectWithdrawalAccountBindingImpl;
 import com.tellavio.thsj.databinding.ItemShouhuJiluBindingImpl;
@@ -107,11 +106,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYAGENCYCENTER = 1;
 
-  private static final int LAYOUT_ACTIVITYAPPEAL = 2;
-
-  private static final int LAYOUT_ACTIVITYAPPEALDETAILS = 3;
+  private static final int LAYOUT_ACTIVITYAREAPROFIT = 4;
 
   private static final int LAYOUT_ACTIVITYCREDITTRANSFER = 6;
+
+  private static final int LAYOUT_ACTIVITYDAOJUZHONGXIN = 7;
 
   private static final int LAYOUT_ACTIVITYFENHONGMINGXI = 8;
 
@@ -127,33 +126,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYFRIEND = 14;
 
-  private static final int LAYOUT_ACTIVITYMYFRIENDTAN = 15;
-
   private static final int LAYOUT_ACTIVITYOPENREGIONALAGENT = 16;
 
   private static final int LAYOUT_ACTIVITYOPENREGIONALAGENTINPUT = 17;
 
-  private static final int LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD = 18;
-
   private static final int LAYOUT_ACTIVITYOPENSHOPKEEPER = 19;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAIL = 21;
-
-  private static final int LAYOUT_ACTIVITYPASSWORDLOGIN = 22;
-
   private static final int LAYOUT_ACTIVITYPAY = 23;
-
-  private static final int LAYOUT_ACTIVITYPAYPWDVERIFY = 24;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 25;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAILDUIHUAN = 26;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAILYOUXUAN = 27;
-
-  private static final int LAYOUT_ACTIVITYSETPWD = 28;
-
-  private static final int LAYOUT_ACTIVITYSUISHOUJIANTAN = 29;
 
   private static final int LAYOUT_ACTIVITYTANNENGJILU = 30;
 
@@ -168,6 +153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGHONGBAO1 = 40;
 
   private static final int LAYOUT_DIALOGQICHUANGDAKA = 41;
+
+  private static final int LAYOUT_DIALOGRONGYUDIANLIANG = 42;
 
   private static final int LAYOUT_DIALOGRONGYUWEIDIANLIANG = 43;
 
@@ -191,6 +178,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTYOUXUAN = 51;
 
+  private static final int LAYOUT_FRAGMENTZIXUN = 52;
+
   private static final int LAYOUT_ITEMAPPEALRECORD = 53;
 
   private static final int LAYOUT_ITEMDAILYANSWER = 57;
@@ -213,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFANSPROFIT = 66;
 
+  private static final int LAYOUT_ITEMFENHONGMINGXI = 67;
+
   private static final int LAYOUT_ITEMHAOYOUTANNENG = 72;
 
   private static final int LAYOUT_ITEMHOMEPRODUCT = 73;
@@ -223,11 +214,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMINDEXRECYCLERVIEWRECY = 76;
 
+  private static final int LAYOUT_ITEMINDEXSIGN = 77;
+
   private static final int LAYOUT_ITEMMYCLIENT = 80;
 
   private static final int LAYOUT_ITEMMYFANS = 81;
 
   private static final int LAYOUT_ITEMMYFRIEND = 82;
+
+  private static final int LAYOUT_ITEMMYINTEGRAL = 83;
 
   private static final int LAYOUT_ITEMMYTANJIFEN = 85;
 
@@ -248,6 +243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMQIANDAOLUN = 97;
 
   private static final int LAYOUT_ITEMQIANDAOLUNTIAN = 98;
+
+  private static final int LAYOUT_ITEMRECRUITSHOPREVENUE = 99;
 
   /**
    * Same effect as above. "item_sec_order" sorts before "item_seckill" by file name ('_' before
@@ -275,18 +272,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMZIXUNLIST = 119;
 
   /**
-   * Capacity 79 is the exact number of entries put below, so the filling never grows the backing
+   * Capacity 78 is the exact number of entries put below, so the filling never grows the backing
    * arrays. Filled once in the static block when the class is first initialised.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(78);
 
   static {
     // Every R.layout id must appear exactly once. A second put for the same key would replace the
     // earlier local number and leave that layout's case unreachable.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_agency_center, LAYOUT_ACTIVITYAGENCYCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_appeal, LAYOUT_ACTIVITYAPPEAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_appeal_details, LAYOUT_ACTIVITYAPPEALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_area_profit, LAYOUT_ACTIVITYAREAPROFIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_credit_transfer, LAYOUT_ACTIVITYCREDITTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_daoju_zhongxin, LAYOUT_ACTIVITYDAOJUZHONGXIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_fenhong_mingxi, LAYOUT_ACTIVITYFENHONGMINGXI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_input_tax_data, LAYOUT_ACTIVITYINPUTTAXDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_invite_profit, LAYOUT_ACTIVITYINVITEPROFIT);
@@ -294,20 +291,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_merchants_recorded, LAYOUT_ACTIVITYMERCHANTSRECORDED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_my_balance, LAYOUT_ACTIVITYMYBALANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_my_friend, LAYOUT_ACTIVITYMYFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_my_friend_tan, LAYOUT_ACTIVITYMYFRIENDTAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent, LAYOUT_ACTIVITYOPENREGIONALAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent_input, LAYOUT_ACTIVITYOPENREGIONALAGENTINPUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent_upload, LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_shopkeeper, LAYOUT_ACTIVITYOPENSHOPKEEPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pass_word_login, LAYOUT_ACTIVITYPASSWORDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pay_pwd_verify, LAYOUT_ACTIVITYPAYPWDVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_product_detail_duihuan, LAYOUT_ACTIVITYPRODUCTDETAILDUIHUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_product_detail_youxuan, LAYOUT_ACTIVITYPRODUCTDETAILYOUXUAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_suishou_jiantan, LAYOUT_ACTIVITYSUISHOUJIANTAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_tanneng_jilu, LAYOUT_ACTIVITYTANNENGJILU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_user_center, LAYOUT_ACTIVITYUSERCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
@@ -315,6 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wode_tanjifen, LAYOUT_ACTIVITYWODETANJIFEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_hongbao_1, LAYOUT_DIALOGHONGBAO1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_qichuang_daka, LAYOUT_DIALOGQICHUANGDAKA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_rongyu_dianliang, LAYOUT_DIALOGRONGYUDIANLIANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_rongyu_weidianliang, LAYOUT_DIALOGRONGYUWEIDIANLIANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_shengjitishi, LAYOUT_DIALOGSHENGJITISHI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_shouqu_wancheng, LAYOUT_DIALOGSHOUQUWANCHENG);
@@ -323,6 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_duihuan, LAYOUT_FRAGMENTDUIHUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_youxuan, LAYOUT_FRAGMENTYOUXUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.fragment_zixun, LAYOUT_FRAGMENTZIXUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_appeal_record, LAYOUT_ITEMAPPEALRECORD);
     // Number order follows the file names: "item_daily_answer" (57) sorts before
     // "item_daily_answer_2" (58), which sorts before "item_daily_answer_err_2" (59). The class
@@ -338,14 +330,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_distribution_order_list, LAYOUT_ITEMDISTRIBUTIONORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_distributor_product_list, LAYOUT_ITEMDISTRIBUTORPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_fans_profit, LAYOUT_ITEMFANSPROFIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_fenhongmingxi, LAYOUT_ITEMFENHONGMINGXI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_haoyoutanneng, LAYOUT_ITEMHAOYOUTANNENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_home_product, LAYOUT_ITEMHOMEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_product, LAYOUT_ITEMINDEXPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_recyclerview, LAYOUT_ITEMINDEXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_recyclerview_recy, LAYOUT_ITEMINDEXRECYCLERVIEWRECY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_index_sign, LAYOUT_ITEMINDEXSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_client, LAYOUT_ITEMMYCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_fans, LAYOUT_ITEMMYFANS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_friend, LAYOUT_ITEMMYFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_integral, LAYOUT_ITEMMYINTEGRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_tanjifen, LAYOUT_ITEMMYTANJIFEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_my_tanneng, LAYOUT_ITEMMYTANNENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_order_list, LAYOUT_ITEMORDERLIST);
@@ -356,6 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_product_list_youxuan, LAYOUT_ITEMPRODUCTLISTYOUXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_qiandao_lun, LAYOUT_ITEMQIANDAOLUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_qiandao_lun_tian, LAYOUT_ITEMQIANDAOLUNTIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_recruit_shop_revenue, LAYOUT_ITEMRECRUITSHOPREVENUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_seckill_product_list, LAYOUT_ITEMSECKILLPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_select_withdrawal_account, LAYOUT_ITEMSELECTWITHDRAWALACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_shouhu_jilu, LAYOUT_ITEMSHOUHUJILU);
@@ -370,7 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Creates the generated binding for a view inflated from a layout in this module. Returns null
-   * when the layout is not one of the 79 listed. Throws RuntimeException when a listed layout's
+   * when the layout is not one of the 78 listed. Throws RuntimeException when a listed layout's
    * root view has no tag, and IllegalArgumentException when the tag does not match that layout.
    */
   @Override
@@ -409,23 +405,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // from a missing binding wrapper.
           throw new IllegalArgumentException("The tag for activity_agency_center is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYAPPEAL: {
-          if ("layout/activity_appeal_0".equals(tag)) {
-            return new ActivityAppealBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYAREAPROFIT: {
+          if ("layout/activity_area_profit_0".equals(tag)) {
+            return new ActivityAreaProfitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_appeal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAPPEALDETAILS: {
-          if ("layout/activity_appeal_details_0".equals(tag)) {
-            return new ActivityAppealDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_appeal_details is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_area_profit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREDITTRANSFER: {
           if ("layout/activity_credit_transfer_0".equals(tag)) {
             return new ActivityCreditTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_credit_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDAOJUZHONGXIN: {
+          if ("layout/activity_daoju_zhongxin_0".equals(tag)) {
+            return new ActivityDaojuZhongxinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_daoju_zhongxin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFENHONGMINGXI: {
           if ("layout/activity_fenhong_mingxi_0".equals(tag)) {
@@ -469,12 +465,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_friend is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMYFRIENDTAN: {
-          if ("layout/activity_my_friend_tan_0".equals(tag)) {
-            return new ActivityMyFriendTanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_friend_tan is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYOPENREGIONALAGENT: {
           if ("layout/activity_open_regional_agent_0".equals(tag)) {
             return new ActivityOpenRegionalAgentBindingImpl(component, view);
@@ -487,41 +477,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_open_regional_agent_input is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD: {
-          if ("layout/activity_open_regional_agent_upload_0".equals(tag)) {
-            return new ActivityOpenRegionalAgentUploadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_open_regional_agent_upload is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYOPENSHOPKEEPER: {
           if ("layout/activity_open_shopkeeper_0".equals(tag)) {
             return new ActivityOpenShopkeeperBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_open_shopkeeper is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYORDERDETAIL: {
-          if ("layout/activity_order_detail_0".equals(tag)) {
-            return new ActivityOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPASSWORDLOGIN: {
-          if ("layout/activity_pass_word_login_0".equals(tag)) {
-            return new ActivityPassWordLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pass_word_login is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYPAY: {
           if ("layout/activity_pay_0".equals(tag)) {
             return new ActivityPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPAYPWDVERIFY: {
-          if ("layout/activity_pay_pwd_verify_0".equals(tag)) {
-            return new ActivityPayPwdVerifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pay_pwd_verify is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
           if ("layout/activity_product_detail_0".equals(tag)) {
@@ -540,18 +506,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityProductDetailYouxuanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_detail_youxuan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETPWD: {
-          if ("layout/activity_set_pwd_0".equals(tag)) {
-            return new ActivitySetPwdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_set_pwd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUISHOUJIANTAN: {
-          if ("layout/activity_suishou_jiantan_0".equals(tag)) {
-            return new ActivitySuishouJiantanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_suishou_jiantan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTANNENGJILU: {
           if ("layout/activity_tanneng_jilu_0".equals(tag)) {
@@ -597,6 +551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogQichuangDakaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_qichuang_daka is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRONGYUDIANLIANG: {
+          if ("layout/dialog_rongyu_dianliang_0".equals(tag)) {
+            return new DialogRongyuDianliangBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rongyu_dianliang is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRONGYUWEIDIANLIANG: {
           if ("layout/dialog_rongyu_weidianliang_0".equals(tag)) {
@@ -678,6 +638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_youxuan is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTZIXUN: {
+        if ("layout/fragment_zixun_0".equals(tag)) {
+          return new FragmentZixunBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zixun is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMAPPEALRECORD: {
         if ("layout/item_appeal_record_0".equals(tag)) {
           return new ItemAppealRecordBindingImpl(component, view);
@@ -744,6 +710,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fans_profit is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFENHONGMINGXI: {
+        if ("layout/item_fenhongmingxi_0".equals(tag)) {
+          return new ItemFenhongmingxiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fenhongmingxi is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHAOYOUTANNENG: {
         if ("layout/item_haoyoutanneng_0".equals(tag)) {
           return new ItemHaoyoutannengBindingImpl(component, view);
@@ -774,6 +746,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_index_recyclerview_recy is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMINDEXSIGN: {
+        if ("layout/item_index_sign_0".equals(tag)) {
+          return new ItemIndexSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_index_sign is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMMYCLIENT: {
         if ("layout/item_my_client_0".equals(tag)) {
           return new ItemMyClientBindingImpl(component, view);
@@ -791,6 +769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_friend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYINTEGRAL: {
+        if ("layout/item_my_integral_0".equals(tag)) {
+          return new ItemMyIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_integral is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMYTANJIFEN: {
         if ("layout/item_my_tanjifen_0".equals(tag)) {
@@ -851,6 +835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemQiandaoLunTianBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_qiandao_lun_tian is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECRUITSHOPREVENUE: {
+        if ("layout/item_recruit_shop_revenue_0".equals(tag)) {
+          return new ItemRecruitShopRevenueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recruit_shop_revenue is invalid. Received: " + tag);
       }
     }
     // Only reachable when the method is called with an id outside 51 to 100. The dispatcher never
@@ -968,7 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The nested class and its HashMap are created the first time this line runs, not when the
-    // outer class loads, so apps that never call this method never build the 79 entries.
+    // outer class loads, so apps that never call this method never build the 78 entries.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw NullPointerException, so a missing key is turned into 0
     // before returning.
@@ -1056,18 +1046,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Holds the 79 entries, one per layout in the lookup above. Each key is unique, so no put
+     * Holds the 78 entries, one per layout in the lookup above. Each key is unique, so no put
      * overwrites an earlier one.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
 
     static {
       // Keys are the exact root tags and values the R.layout ids, the inverse of the tag check
       // performed in the dispatch methods for each layout.
       sKeys.put("layout/activity_agency_center_0", com.tellavio.thsj.R.layout.activity_agency_center);
-      sKeys.put("layout/activity_appeal_0", com.tellavio.thsj.R.layout.activity_appeal);
-      sKeys.put("layout/activity_appeal_details_0", com.tellavio.thsj.R.layout.activity_appeal_details);
+      sKeys.put("layout/activity_area_profit_0", com.tellavio.thsj.R.layout.activity_area_profit);
       sKeys.put("layout/activity_credit_transfer_0", com.tellavio.thsj.R.layout.activity_credit_transfer);
+      sKeys.put("layout/activity_daoju_zhongxin_0", com.tellavio.thsj.R.layout.activity_daoju_zhongxin);
       sKeys.put("layout/activity_fenhong_mingxi_0", com.tellavio.thsj.R.layout.activity_fenhong_mingxi);
       sKeys.put("layout/activity_input_tax_data_0", com.tellavio.thsj.R.layout.activity_input_tax_data);
       sKeys.put("layout/activity_invite_profit_0", com.tellavio.thsj.R.layout.activity_invite_profit);
@@ -1075,20 +1065,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_merchants_recorded_0", com.tellavio.thsj.R.layout.activity_merchants_recorded);
       sKeys.put("layout/activity_my_balance_0", com.tellavio.thsj.R.layout.activity_my_balance);
       sKeys.put("layout/activity_my_friend_0", com.tellavio.thsj.R.layout.activity_my_friend);
-      sKeys.put("layout/activity_my_friend_tan_0", com.tellavio.thsj.R.layout.activity_my_friend_tan);
       sKeys.put("layout/activity_open_regional_agent_0", com.tellavio.thsj.R.layout.activity_open_regional_agent);
       sKeys.put("layout/activity_open_regional_agent_input_0", com.tellavio.thsj.R.layout.activity_open_regional_agent_input);
-      sKeys.put("layout/activity_open_regional_agent_upload_0", com.tellavio.thsj.R.layout.activity_open_regional_agent_upload);
       sKeys.put("layout/activity_open_shopkeeper_0", com.tellavio.thsj.R.layout.activity_open_shopkeeper);
-      sKeys.put("layout/activity_order_detail_0", com.tellavio.thsj.R.layout.activity_order_detail);
-      sKeys.put("layout/activity_pass_word_login_0", com.tellavio.thsj.R.layout.activity_pass_word_login);
       sKeys.put("layout/activity_pay_0", com.tellavio.thsj.R.layout.activity_pay);
-      sKeys.put("layout/activity_pay_pwd_verify_0", com.tellavio.thsj.R.layout.activity_pay_pwd_verify);
       sKeys.put("layout/activity_product_detail_0", com.tellavio.thsj.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_detail_duihuan_0", com.tellavio.thsj.R.layout.activity_product_detail_duihuan);
       sKeys.put("layout/activity_product_detail_youxuan_0", com.tellavio.thsj.R.layout.activity_product_detail_youxuan);
-      sKeys.put("layout/activity_set_pwd_0", com.tellavio.thsj.R.layout.activity_set_pwd);
-      sKeys.put("layout/activity_suishou_jiantan_0", com.tellavio.thsj.R.layout.activity_suishou_jiantan);
       sKeys.put("layout/activity_tanneng_jilu_0", com.tellavio.thsj.R.layout.activity_tanneng_jilu);
       sKeys.put("layout/activity_user_center_0", com.tellavio.thsj.R.layout.activity_user_center);
       sKeys.put("layout/activity_webview_0", com.tellavio.thsj.R.layout.activity_webview);
@@ -1096,6 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wode_tanjifen_0", com.tellavio.thsj.R.layout.activity_wode_tanjifen);
       sKeys.put("layout/dialog_hongbao_1_0", com.tellavio.thsj.R.layout.dialog_hongbao_1);
       sKeys.put("layout/dialog_qichuang_daka_0", com.tellavio.thsj.R.layout.dialog_qichuang_daka);
+      sKeys.put("layout/dialog_rongyu_dianliang_0", com.tellavio.thsj.R.layout.dialog_rongyu_dianliang);
       sKeys.put("layout/dialog_rongyu_weidianliang_0", com.tellavio.thsj.R.layout.dialog_rongyu_weidianliang);
       sKeys.put("layout/dialog_shengjitishi_0", com.tellavio.thsj.R.layout.dialog_shengjitishi);
       sKeys.put("layout/dialog_shouqu_wancheng_0", com.tellavio.thsj.R.layout.dialog_shouqu_wancheng);
@@ -1104,6 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_duihuan_0", com.tellavio.thsj.R.layout.fragment_duihuan);
       sKeys.put("layout/fragment_mine_0", com.tellavio.thsj.R.layout.fragment_mine);
       sKeys.put("layout/fragment_youxuan_0", com.tellavio.thsj.R.layout.fragment_youxuan);
+      sKeys.put("layout/fragment_zixun_0", com.tellavio.thsj.R.layout.fragment_zixun);
       sKeys.put("layout/item_appeal_record_0", com.tellavio.thsj.R.layout.item_appeal_record);
       sKeys.put("layout/item_daily_answer_0", com.tellavio.thsj.R.layout.item_daily_answer);
       sKeys.put("layout/item_daily_answer_2_0", com.tellavio.thsj.R.layout.item_daily_answer_2);
@@ -1115,14 +1100,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_distribution_order_list_0", com.tellavio.thsj.R.layout.item_distribution_order_list);
       sKeys.put("layout/item_distributor_product_list_0", com.tellavio.thsj.R.layout.item_distributor_product_list);
       sKeys.put("layout/item_fans_profit_0", com.tellavio.thsj.R.layout.item_fans_profit);
+      sKeys.put("layout/item_fenhongmingxi_0", com.tellavio.thsj.R.layout.item_fenhongmingxi);
       sKeys.put("layout/item_haoyoutanneng_0", com.tellavio.thsj.R.layout.item_haoyoutanneng);
       sKeys.put("layout/item_home_product_0", com.tellavio.thsj.R.layout.item_home_product);
       sKeys.put("layout/item_index_product_0", com.tellavio.thsj.R.layout.item_index_product);
       sKeys.put("layout/item_index_recyclerview_0", com.tellavio.thsj.R.layout.item_index_recyclerview);
       sKeys.put("layout/item_index_recyclerview_recy_0", com.tellavio.thsj.R.layout.item_index_recyclerview_recy);
+      sKeys.put("layout/item_index_sign_0", com.tellavio.thsj.R.layout.item_index_sign);
       sKeys.put("layout/item_my_client_0", com.tellavio.thsj.R.layout.item_my_client);
       sKeys.put("layout/item_my_fans_0", com.tellavio.thsj.R.layout.item_my_fans);
       sKeys.put("layout/item_my_friend_0", com.tellavio.thsj.R.layout.item_my_friend);
+      sKeys.put("layout/item_my_integral_0", com.tellavio.thsj.R.layout.item_my_integral);
       sKeys.put("layout/item_my_tanjifen_0", com.tellavio.thsj.R.layout.item_my_tanjifen);
       sKeys.put("layout/item_my_tanneng_0", com.tellavio.thsj.R.layout.item_my_tanneng);
       sKeys.put("layout/item_order_list_0", com.tellavio.thsj.R.layout.item_order_list);
@@ -1133,6 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_list_youxuan_0", com.tellavio.thsj.R.layout.item_product_list_youxuan);
       sKeys.put("layout/item_qiandao_lun_0", com.tellavio.thsj.R.layout.item_qiandao_lun);
       sKeys.put("layout/item_qiandao_lun_tian_0", com.tellavio.thsj.R.layout.item_qiandao_lun_tian);
+      sKeys.put("layout/item_recruit_shop_revenue_0", com.tellavio.thsj.R.layout.item_recruit_shop_revenue);
       sKeys.put("layout/item_seckill_product_list_0", com.tellavio.thsj.R.layout.item_seckill_product_list);
       sKeys.put("layout/item_select_withdrawal_account_0", com.tellavio.thsj.R.layout.item_select_withdrawal_account);
       sKeys.put("layout/item_shouhu_jilu_0", com.tellavio.thsj.R.layout.item_shouhu_jilu);

@@ -17,7 +17,6 @@ public class ActivityLogisticsDetailBindingImpl extends ActivityLogisticsDetailB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.statusView, 2);
         sViewsWithIds.put(R.id.rvAddressList, 3);
         sViewsWithIds.put(R.id.btnCopyNumber, 4);
     }
@@ -34,7 +33,7 @@ public class ActivityLogisticsDetailBindingImpl extends ActivityLogisticsDetailB
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.tellavio.library.widget.MultipleStatusView) bindings[2]
+            , (com.tellavio.library.widget.MultipleStatusView) bindings[0]
             );
         this.mboundView0 = (com.tellavio.library.widget.MultipleStatusView) bindings[0];
         this.mboundView0.setTag(null);

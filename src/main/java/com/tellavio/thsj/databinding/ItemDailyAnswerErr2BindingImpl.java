@@ -17,7 +17,6 @@ public class ItemDailyAnswerErr2BindingImpl extends ItemDailyAnswerErr2Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_root, 2);
         sViewsWithIds.put(R.id.iv_result, 3);
     }
     // views
@@ -31,7 +30,7 @@ public class ItemDailyAnswerErr2BindingImpl extends ItemDailyAnswerErr2Binding {
     }
     private ItemDailyAnswerErr2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
