@@ -88,8 +88,28 @@ public class ItemMyIntegralBindingImpl extends ItemMyIntegralBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemDesc = null;
+        java.lang.String itemTime = null;
+        java.lang.String itemValue = null;
+        com.tellavio.thsj.databean.IntegralTransList item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemDesc = item.getDesc();
+                    itemTime = item.getTime();
+                    itemValue = java.lang.String.valueOf(item.getValue());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descTv, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTv, itemValue);
         }
     }
     // dirty flag
