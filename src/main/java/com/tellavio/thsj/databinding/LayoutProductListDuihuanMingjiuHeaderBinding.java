@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,13 +33,17 @@ public final class LayoutProductListDuihuanMingjiuHeaderBinding implements ViewB
   @NonNull
   public final SearchSortView2 sortView;
 
+  @NonNull
+  public final TextView tvLv1Duihuan;
+
   private LayoutProductListDuihuanMingjiuHeaderBinding(@NonNull LinearLayout rootView,
       @NonNull Banner banner, @NonNull ShapeTextButton btnSearch,
-      @NonNull SearchSortView2 sortView) {
+      @NonNull SearchSortView2 sortView, @NonNull TextView tvLv1Duihuan) {
     this.rootView = rootView;
     this.banner = banner;
     this.btnSearch = btnSearch;
     this.sortView = sortView;
+    this.tvLv1Duihuan = tvLv1Duihuan;
   }
 
   @Override
@@ -90,9 +95,15 @@ public final class LayoutProductListDuihuanMingjiuHeaderBinding implements ViewB
         break missingId;
       }
 
+      id = R.id.tvLv1Duihuan;
+      TextView tvLv1Duihuan = rootView.findViewById(id);
+      if (tvLv1Duihuan == null) {
+        break missingId;
+      }
+
       // The root must be a LinearLayout, or this cast throws ClassCastException.
       return new LayoutProductListDuihuanMingjiuHeaderBinding((LinearLayout) rootView, banner,
-          btnSearch, sortView);
+          btnSearch, sortView, tvLv1Duihuan);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,6 +25,9 @@ fun JSONObject.build(): RequestBody = toString().toRequestBody("application/json
 
 fun build(json: JSONObject): RequestBody = json.build()
 
+/** The trailing-lambda form: [success] only. */
+fun <T> Observable<BaseResponse<T>>.sub(success: (BaseResponse<T>) -> Unit): Disposable = sub(success, null)
+
 /**
  * Subscribes through [OnDataSuccessListener]: [success] gets the response whose Code is 100, [error] the message
  * of any other outcome (a toast when no [error] is given). The callers name the same four things in several ways,

@@ -77,7 +77,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
 
     var inType = 0
 
-    private var from = 1
+    var from = 1
 
     var isUseBalance = false
 
@@ -278,7 +278,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
             payMentInfo?.let {
                 // The toggle is locked once CashPaidAmount > 0, because showLayout already fixed
                 // the amount to the unpaid remainder.
-                if (it.CashPaidAmount > 0){
+                if (it.cashPaidAmount > 0){
                     "余额支付过的，不能点击了".lee()
                 } else {
                     balancePayIsSelected = !balancePayIsSelected
@@ -286,14 +286,14 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
                         binding.imageAccountBalance.visibility = View.VISIBLE
                         // This is the same split as showLayout. Deselecting puts the full
                         // OrderAmount on the third party.
-                        if (payMentInfo!!.CashBalance >= payMentInfo!!.OrderAmount){
-                            thirdPayValue = NumberUtils.sub(payMentInfo!!.OrderAmount,payMentInfo!!.OrderAmount)
+                        if (payMentInfo!!.cashBalance >= payMentInfo!!.orderAmount){
+                            thirdPayValue = NumberUtils.sub(payMentInfo!!.orderAmount,payMentInfo!!.orderAmount)
                         } else {
-                            thirdPayValue = NumberUtils.sub(payMentInfo!!.OrderAmount,payMentInfo!!.CashBalance)
+                            thirdPayValue = NumberUtils.sub(payMentInfo!!.orderAmount,payMentInfo!!.cashBalance)
                         }
 
                     } else {
-                        thirdPayValue = payMentInfo!!.OrderAmount
+                        thirdPayValue = payMentInfo!!.orderAmount
                         binding.imageAccountBalance.visibility = View.GONE
                     }
 
@@ -352,14 +352,14 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
         payMentInfo?.let {
             var cashAmount: Double = 0.0
             //1.cashPaidAmount > 0 只需要提交第三方支付金额
-            if (it.CashPaidAmount > 0) {
+            if (it.cashPaidAmount > 0) {
                 cashAmount = 0.0
-            } else if (it.CashBalance > 0 && balancePayIsSelected) { //2.选择账户余额
+            } else if (it.cashBalance > 0 && balancePayIsSelected) { //2.选择账户余额
                 //2.1 金额足够 -》 只用账户余额支付
-                cashAmount = if (it.CashBalance >= it.OrderAmount) {
-                    it.OrderAmount
+                cashAmount = if (it.cashBalance >= it.orderAmount) {
+                    it.orderAmount
                 } else {//2.2 金额不够 -》 账户余额支付+第三方支付
-                    it.CashBalance
+                    it.cashBalance
                 }
             } else {//3.使用第三方支付
                 cashAmount = 0.0
@@ -392,7 +392,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
         // A setting that has not loaded yet (null) is handled the same as no password set: the
         // user is sent to set one.
         userSettingIndex?.let {
-            if (it.IsSetPayPwd) {
+            if (it.isSetPayPwd) {
                 "獲取到設置信息了".lee()
                 showInputPwdDialog(cashAmount,otherAmount)
             } else {
@@ -460,25 +460,25 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
         payMentInfo?.let {
             // The remainder after an earlier balance payment, e.g. 100 - 40 = 60. Balance is
             // marked selected, but its tick is hidden because it can no longer be toggled.
-            if (it.CashPaidAmount > 0 ){
-                thirdPayValue = NumberUtils.sub(it.OrderAmount,it.CashPaidAmount)
+            if (it.cashPaidAmount > 0 ){
+                thirdPayValue = NumberUtils.sub(it.orderAmount,it.cashPaidAmount)
                 balancePayIsSelected = true
                 binding.imageAccountBalance.visibility = View.GONE
                 binding.tvCashPaid.visibility = View.VISIBLE
-                binding.tvCashPaid.text = "已支付￥" + NumberUtils.format(it.CashPaidAmount,2,false)
+                binding.tvCashPaid.text = "已支付￥" + NumberUtils.format(it.cashPaidAmount,2,false)
             } else {
                 // Balance is preselected whenever it is positive. With OrderAmount 100: a balance
                 // of 150 leaves 0, and a balance of 30 leaves 70.
-                if (it.CashBalance > 0){
-                    if (it.CashBalance >= it.OrderAmount){
-                        thirdPayValue = NumberUtils.sub(it.OrderAmount,it.OrderAmount)
+                if (it.cashBalance > 0){
+                    if (it.cashBalance >= it.orderAmount){
+                        thirdPayValue = NumberUtils.sub(it.orderAmount,it.orderAmount)
                     } else {
-                        thirdPayValue = NumberUtils.sub(it.OrderAmount,it.CashBalance)
+                        thirdPayValue = NumberUtils.sub(it.orderAmount,it.cashBalance)
                     }
                     balancePayIsSelected = true
                     binding.imageAccountBalance.visibility = View.VISIBLE
                 } else {
-                    thirdPayValue = it.OrderAmount
+                    thirdPayValue = it.orderAmount
                     balancePayIsSelected = false
                 }
             }
@@ -505,7 +505,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
         map.put("SandPayType", sandPayType)
         getDataProvider().common.goPay(
             AccountHelper.getNewCookie(),
-            request = map.build()).bindLife(provider)
+            body = map.build()).bindLife(provider)
             .sub(
                 {
                     it.data?.let { goPay ->
@@ -536,7 +536,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
     /**
      * 第三方支付方式：2 支付宝，4 微信，11 不使用第三方支付
      */
-    private var otherPayType = 4
+    var otherPayType = 4
 
     private fun goThirdPay(id: Long, detailId: Long, token : String?, weixinPayload: WeiXinPayEntity?) {
         // These are stored because the Alipay handler and the WeChat EventBus callback arrive
@@ -630,7 +630,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
         val request = JSONObject()
         request.put("PayId", paymentId)
         request.put("PayDetailId", payDetailId)
-        getDataProvider().common.clientNotify(request = request.build()).bindLife(provider)
+        getDataProvider().common.clientNotify(body = request.build()).bindLife(provider)
             .sub({
                 emits()
             }, {
@@ -665,7 +665,7 @@ class PayActivity : Hilt_PayActivity<ActivityPayBinding>() {
 
 
 
-    private var timer : CountDownTimer? = null
+    var timer : CountDownTimer? = null
 
 
     override fun getLayoutId(): Int {

@@ -95,9 +95,9 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
                 it.data?.let {
                     // These are copied before loadOrderData because the submit checks read the
                     // fields, not mOrderCreateInfo.
-                    IntegralValue = it.IntegralValue
-                    IntegralBalance = it.IntegralBalance
-                    IdentityFlag = it.IdentityFlag
+                    IntegralValue = it.integralValue
+                    IntegralBalance = it.integralBalance
+                    IdentityFlag = it.identityFlag
                     mOrderCreateInfo = it
                     loadOrderData(it)
                 }
@@ -106,53 +106,53 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
 
     private fun loadOrderData(orderInfo: OrderCreateInfoEntity?) {
         orderInfo?.let {
-            it.ProductInfo?.let { pi ->
+            it.productInfo?.let { pi ->
                 GlideApp.with(this)
-                    .load(pi.PictureUrl)
+                    .load(pi.pictureUrl)
                     .into(binding.ivProductCover)
-                binding.tvProductName.text = pi.ProductName
+                binding.tvProductName.text = pi.productName
                 binding.tvSpecNum.text =
-                    ResourceUtils.getString(R.string.product_spec, pi.ProductSpec)
+                    ResourceUtils.getString(R.string.product_spec, pi.productSpec)
                 //兑换
                 binding.tvSinglePrice.text =
-                    NumberUtils.getPriceTruncation(NumberUtils.mul(pi.CashPrice, buyCount))
+                    NumberUtils.getPriceTruncation(NumberUtils.mul(pi.cashPrice, buyCount))
                 //主图旁边的碳积分价格
                 binding.tvProductCashPrice.text =
-                    NumberUtils.getPriceTruncation(pi.CashPrice)
+                    NumberUtils.getPriceTruncation(pi.cashPrice)
                 binding.tvNum.text = "数量：$buyCount"
 
             }
 
-            binding.companyName.text = it.OrgInfo?.OrgName
+            binding.companyName.text = it.orgInfo?.orgName
 
-            if (it.IntegralBalance > 0 && it.DkPrice > 0) {
+            if (it.integralBalance > 0 && it.dkPrice > 0) {
                 calculatePrice()
             }
-            val cashprice = it.DkPrice
-            val surplusCashprice = it.IntegralBalance
+            val cashprice = it.dkPrice
+            val surplusCashprice = it.integralBalance
 
             //收货地址
-            if (it.AddressInfo != null) {
+            if (it.addressInfo != null) {
                 binding.havenDelivery.visibility = View.VISIBLE
                 binding.addAddress.visibility = View.GONE
 
                 binding.name.text =
-                    ResourceUtils.getString(R.string.received_person, it.AddressInfo?.ContactName)
+                    ResourceUtils.getString(R.string.received_person, it.addressInfo?.contactName)
                 binding.phone.text =
-                    ResourceUtils.getString(R.string.received_phone, it.AddressInfo?.ContactTel)
+                    ResourceUtils.getString(R.string.received_phone, it.addressInfo?.contactTel)
                 binding.address.text =
                     ResourceUtils.getString(
                         R.string.received_address,
-                        it.AddressInfo?.Province + it.AddressInfo?.City + it.AddressInfo?.District + it.AddressInfo?.Address
+                        it.addressInfo?.province + it.addressInfo?.city + it.addressInfo?.district + it.addressInfo?.address
                     )
                 // With PostageFlag other than 1 both postage and total show the not-deliverable
                 // text, and calculatePrice returns early.
-                if (it.PostageFlag == 1) {
-                    if (it.Postage <= 0) {
+                if (it.postageFlag == 1) {
+                    if (it.postage <= 0) {
                         binding.postage.text = ResourceUtils.getString(R.string.free_shipping_detail)
                     } else {
                         binding.postage.text =
-                            NumberUtils.getPriceTruncation(it.Postage)
+                            NumberUtils.getPriceTruncation(it.postage)
                     }
                     calculatePrice()
                 } else {
@@ -179,27 +179,27 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
                     //收货地址选择
                     val entity =
                         data.getSerializableExtra("select_address_result") as UserAddressEntity
-                    mOrderCreateInfo?.AddressInfo = entity
-                    mAddressCode = entity.AddressCode
+                    mOrderCreateInfo?.addressInfo = entity
+                    mAddressCode = entity.addressCode
                     binding.havenDelivery.visibility = View.VISIBLE
                     binding.name.text =
-                        ResourceUtils.getString(R.string.received_person, entity.ContactName)
+                        ResourceUtils.getString(R.string.received_person, entity.contactName)
                     binding.phone.text =
-                        ResourceUtils.getString(R.string.received_phone, entity.ContactTel)
+                        ResourceUtils.getString(R.string.received_phone, entity.contactTel)
                     binding.address.text =
                         ResourceUtils.getString(
                             R.string.received_address,
-                            entity.Province + entity.City + entity.District + entity.Address
+                            entity.province + entity.city + entity.district + entity.address
                         )
 
                     //重新计算邮费
-                    mOrderCreateInfo?.ProductInfo?.let { pi ->
-                        mOrderCreateInfo?.AddressInfo?.let { ai ->
+                    mOrderCreateInfo?.productInfo?.let { pi ->
+                        mOrderCreateInfo?.addressInfo?.let { ai ->
                             postCalculatePostage(
-                                pi.ProductSpecId,
-                                ai.ProvinceCode,
-                                ai.CityCode,
-                                ai.DistrictCode,
+                                pi.productSpecId,
+                                ai.provinceCode,
+                                ai.cityCode,
+                                ai.districtCode,
                                 buyCount
                             )
                         }
@@ -218,27 +218,27 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
                     val entity = data.getSerializableExtra("new_address_result") as UserAddressEntity
                     // Unlike the picker path, mAddressCode is not updated here. The submit reads
                     // AddressInfo.AddressCode, so that is what is sent.
-                    mOrderCreateInfo?.AddressInfo = entity
+                    mOrderCreateInfo?.addressInfo = entity
                     binding.havenDelivery.visibility = View.VISIBLE
                     binding.addAddress.visibility = View.GONE
                     binding.name.text =
-                        ResourceUtils.getString(R.string.received_person, entity.ContactName)
+                        ResourceUtils.getString(R.string.received_person, entity.contactName)
                     binding.phone.text =
-                        ResourceUtils.getString(R.string.received_phone, entity.ContactTel)
+                        ResourceUtils.getString(R.string.received_phone, entity.contactTel)
                     binding.address.text =
                         ResourceUtils.getString(
                             R.string.received_address,
-                            entity.Province + entity.City + entity.District + entity.Address
+                            entity.province + entity.city + entity.district + entity.address
                         )
 
                     //重新计算邮费
-                    mOrderCreateInfo?.ProductInfo?.let { pi ->
-                        mOrderCreateInfo?.AddressInfo?.let { ai ->
+                    mOrderCreateInfo?.productInfo?.let { pi ->
+                        mOrderCreateInfo?.addressInfo?.let { ai ->
                             postCalculatePostage(
-                                pi.ProductSpecId,
-                                ai.ProvinceCode,
-                                ai.CityCode,
-                                ai.DistrictCode,
+                                pi.productSpecId,
+                                ai.provinceCode,
+                                ai.cityCode,
+                                ai.districtCode,
                                 buyCount
                             )
                         }
@@ -255,17 +255,17 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
      */
     private fun calculatePrice() {
         mOrderCreateInfo?.let { orderInfo ->
-            if (orderInfo.PostageFlag != 1) {
+            if (orderInfo.postageFlag != 1) {
                 return
             }
             //商品单价
-            productPrice = orderInfo.ProductInfo?.CashPrice ?: 0.0
+            productPrice = orderInfo.productInfo?.cashPrice ?: 0.0
             lee("商品单价：${productPrice    }")
             //单价 X 购买数量
             totalPrice = NumberUtils.mul(buyCount, productPrice)
             lee("商品单价 X 数量：$totalPrice")
             //商品总价 + 邮费
-            allPrice = NumberUtils.add(orderInfo.Postage, totalPrice)
+            allPrice = NumberUtils.add(orderInfo.postage, totalPrice)
             lee("商品总价 + 邮费：$allPrice")
             //默认
             binding.tvXianjin.text = NumberUtils.getPriceTruncation(totalPrice)
@@ -273,7 +273,7 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
             //碳积分价格兑换 + 邮费
             binding.tvIntegralBalance.text =
                 NumberUtils.getPriceTruncation(totalPrice).replace("¥", "") + "+" + NumberUtils.getPriceTruncation(
-                    orderInfo.Postage
+                    orderInfo.postage
                 )
         }
     }
@@ -285,7 +285,7 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
             }
             R.id.rl_vip_container -> {
                 mOrderCreateInfo?.let {
-                    val price = NumberUtils.getPriceTruncation(it.VipProduct?.CashPrice ?: 0.0)
+                    val price = NumberUtils.getPriceTruncation(it.vipProduct?.cashPrice ?: 0.0)
                     calculatePrice()
                 }
 
@@ -301,11 +301,11 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
             }
             R.id.tvSubmitOrder -> {//提交订单
                 // An AddressCode of 0 is treated the same as no address.
-                if (mOrderCreateInfo == null || mOrderCreateInfo?.AddressInfo == null || mOrderCreateInfo?.AddressInfo?.AddressCode == 0L) {
+                if (mOrderCreateInfo == null || mOrderCreateInfo?.addressInfo == null || mOrderCreateInfo?.addressInfo?.addressCode == 0L) {
                     toast(R.string.no_address_tip)
                     return
                 }
-                if (mOrderCreateInfo?.PostageFlag == 1) {
+                if (mOrderCreateInfo?.postageFlag == 1) {
                     //兑换类型
                     if (dhType == 0) {
                         toast("请选择兑换方式")
@@ -315,7 +315,7 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
                         // ProductInfo.CashPrice.
                         val orderInfo = mOrderCreateInfo ?: return
                         IntegralAmount =
-                            NumberUtils.mul(buyCount, orderInfo.CashPrice)//当前合计 碳积分
+                            NumberUtils.mul(buyCount, orderInfo.cashPrice)//当前合计 碳积分
                         if (IdentityFlag == 0) {
                             showToast("未完成实名认证，无法使用碳积分兑换")
                             return
@@ -412,7 +412,7 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
         // In mode 1 points cover the goods, so the cash total is postage only.
         if (dhType == 1) {
             var tempPrice = mOrderCreateInfo ?: return
-            binding.tvTotal.text = NumberUtils.getPriceTruncation(tempPrice.Postage)
+            binding.tvTotal.text = NumberUtils.getPriceTruncation(tempPrice.postage)
         } else if (dhType == 2) {
             val tanjifen = binding.etTanjifen.text.toString().trim()
             if (tanjifen.isEmpty()) {
@@ -426,26 +426,26 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
             var tempPrice = mOrderCreateInfo ?: return
             // Example: count 2 at 50 gives 100. Entering 30 leaves 70 to pay, plus postage 10, so
             // the total is 80.
-            val cashPrice = NumberUtils.mul(buyCount, tempPrice.CashPrice)//商品总价
+            val cashPrice = NumberUtils.mul(buyCount, tempPrice.cashPrice)//商品总价
             // Points beyond the goods price are capped at the price, so any excess is not spent,
             // and only postage is due.
             if (IntegralAmount >= cashPrice) {//全部积分
                 IntegralAmount = cashPrice
-                binding.tvTotal.text = NumberUtils.getPriceTruncation(tempPrice.Postage)
+                binding.tvTotal.text = NumberUtils.getPriceTruncation(tempPrice.postage)
             } else {//积分不足时，用碳积分组合现金
                 val needPrice = NumberUtils.sub(cashPrice, IntegralAmount)
                 binding.tvTotal.text =
-                    NumberUtils.getPriceTruncation(NumberUtils.add(needPrice, tempPrice.Postage))
+                    NumberUtils.getPriceTruncation(NumberUtils.add(needPrice, tempPrice.postage))
             }
         } else if (dhType == 3) {//纯现金购买
             var tempPrice = mOrderCreateInfo ?: return
             // Example: 2 × 50 = 100 plus postage 10 shows 110.
-            val cashPrice = NumberUtils.mul(buyCount, tempPrice.CashPrice)//商品总价
+            val cashPrice = NumberUtils.mul(buyCount, tempPrice.cashPrice)//商品总价
 
             binding.tvTotal.text = NumberUtils.getPriceTruncation(
                 NumberUtils.add(
                     cashPrice,
-                    tempPrice.Postage
+                    tempPrice.postage
                 )
             )
         }
@@ -461,8 +461,8 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
                 if ((it.data?.size ?: 0) > 0)
                     it.data?.let { list ->
                         for (entity in list) {
-                            if (entity.IsDefault) {
-                                mAddressCode = entity.AddressCode
+                            if (entity.isDefault) {
+                                mAddressCode = entity.addressCode
                             }
                         }
                     }
@@ -491,13 +491,13 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
             .bindLife(getProvider())
             .sub({
                 it.data?.let {
-                    mOrderCreateInfo?.PostageFlag = it.PostageFlag
-                    if (it.PostageFlag == 1) {
-                        if ((mOrderCreateInfo?.Postage ?: 0.0) <= 0) {
+                    mOrderCreateInfo?.postageFlag = it.postageFlag
+                    if (it.postageFlag == 1) {
+                        if ((mOrderCreateInfo?.postage ?: 0.0) <= 0) {
                             binding.postage.text = ResourceUtils.getString(R.string.free_shipping_detail)
                         } else {
                             binding.postage.text =
-                                NumberUtils.getPriceTruncation(mOrderCreateInfo?.Postage ?: 0.0)
+                                NumberUtils.getPriceTruncation(mOrderCreateInfo?.postage ?: 0.0)
                         }
                         calculatePrice()
                     } else {
@@ -516,8 +516,8 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
         }
 
         // Values come from the order info, so the address sent is the one last picked or added.
-        val productSpecId = mOrderCreateInfo?.ProductInfo?.ProductSpecId ?: 0L
-        val addressCode = mOrderCreateInfo?.AddressInfo?.AddressCode ?: 0L
+        val productSpecId = mOrderCreateInfo?.productInfo?.productSpecId ?: 0L
+        val addressCode = mOrderCreateInfo?.addressInfo?.addressCode ?: 0L
         submitOrder(productSpecId, buyCount, addressCode)
     }
 
@@ -538,7 +538,7 @@ class SureOrderDuihuanActivity : Hilt_SureOrderDuihuanActivity<ActivitySureOrder
                     Apollo.emit("order_change")
                     // Payment goes through launcher; its OK result closes this screen with
                     // RESULT_OK.
-                    PayActivity.launch(this, it.OrderCode, launcher, 5, 0)
+                    PayActivity.launch(this, it.orderCode, launcher, 5, 0)
                 }
             }, null, getDialog(), null, this)
     }

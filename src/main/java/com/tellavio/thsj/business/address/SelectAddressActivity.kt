@@ -91,7 +91,7 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<ActivitySelectAddressBi
 
     fun getUserAddressList(selectAddressListAdapter: SelectAddressListAdapter) {
         binding.statusView.showLoading()
-        dataProvider.common.userAddressList.bindLife(provider).sub({ list ->
+        dataProvider.common.getUserAddressList().bindLife(provider).sub({ list ->
             list.data.let {
                 // A null or empty list shows the empty state without calling setNewInstance.
                 if (it != null && it.size > 0) {

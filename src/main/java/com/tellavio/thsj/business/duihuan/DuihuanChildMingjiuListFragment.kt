@@ -14,6 +14,7 @@ import com.lxj.xpopup.XPopup
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.util.NetworkUtils
 import com.tellavio.library.util.ScreenUtils
+import com.tellavio.thsj.adapter.page.BannerImageAdapter
 import com.tellavio.thsj.business.ad.base.fragment.BaseListFragment
 import com.tellavio.thsj.business.home.ProductMenu
 import com.tellavio.thsj.common.kt.Result
@@ -125,7 +126,7 @@ class DuihuanChildMingjiuListFragment : BaseListFragment<HomeProductEntity>() {
             .add("SortType", sortType)
             .add("SortRule", sortRule)
             .add("Keyword", Keyword)
-            .toResponse<ResultEntity<PageDataEntity<HomeProductEntity>>>()
+            .toResponse<PageDataEntity<HomeProductEntity>>()
             .await()
     }
 
@@ -211,7 +212,7 @@ class DuihuanChildMingjiuListFragment : BaseListFragment<HomeProductEntity>() {
 
     fun getIntegralMallIndex(){
         // The result goes to IntegralMallIndexCallback and is tied to the provider's lifecycle.
-        getDataProvider()?.common!!.integralMallIndex.bindLife(provider).sub(IntegralMallIndexCallback(this), dialog = dialog, activity = requireActivity())
+        getDataProvider()?.common!!.getIntegralMallIndex().bindLife(provider).sub(IntegralMallIndexCallback(this), dialog = dialog, activity = requireActivity())
     }
 
     /**
@@ -223,12 +224,12 @@ class DuihuanChildMingjiuListFragment : BaseListFragment<HomeProductEntity>() {
         override fun invoke(data: MallIndexBean?) {
             if(data == null)return
             with(fragment){
-                headerBinding?.postSlider?.apply {
+                headerBinding?.banner?.apply {
                     setLoopTime(10)
                     setLoopTime(3000)
-                    setAdapter(BannerAdapter(data))
+                    setAdapter(BannerImageAdapter(data.banner))
                 }
-                headerBinding?.postSlider?.setOnBannerListener(MallIndexBannerListener(data, this@IntegralMallIndexCallback))
+                headerBinding?.banner?.setOnBannerListener(MallIndexBannerListener(data, this@IntegralMallIndexCallback))
                 headerBinding?.tvLv1Duihuan?.text = data.currentLevel.desc
             }
         }

@@ -53,7 +53,7 @@ class DuihuanFragment : Hilt_DuihuanFragment<FragmentDuihuanBinding>() {
      */
     fun getIntegralMallIndex() {
         if(AccountHelper.checkLogin()) {
-            dataProvider?.common!!.integralMallIndex.bindLife(provider)
+            dataProvider?.common!!.getIntegralMallIndex().bindLife(provider)
                 .sub({
                     lee("getIntegralMallIndex 获取数据返回")
                     it.data?.let { data ->

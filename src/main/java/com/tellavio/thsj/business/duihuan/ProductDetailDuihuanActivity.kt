@@ -195,7 +195,7 @@ class ProductDetailDuihuanActivity : BaseTitleBarActivity<ActivityProductDetailD
                     if (view.id == R.id.video_container) {
                         val url =
                             (adapter as MallBannerPagerAdapter).data[position].pictureUrl
-                        handleItemChildClick(url, position, pictureResultList, videoUrl)
+                        handleItemChildClick(url ?: "", position, pictureResultList, videoUrl)
                     }
                 }
                 if (pictureResultList.size > 0) {
@@ -470,7 +470,7 @@ class ProductDetailDuihuanActivity : BaseTitleBarActivity<ActivityProductDetailD
         val recyclerView = customView.findViewById<RecyclerView>(R.id.rv_address_list)
         val chooseAddressListAdapter = ChooseAddressListAdapter(R.layout.item_choose_address)
         chooseAddressListAdapter.setOnItemClickListener { adapter, view, position ->
-            chooseAddressListAdapter.selectPosition = position
+            chooseAddressListAdapter.setSelectPosition(position)
         }
         chooseAddressListAdapter.setNewInstance(userAddressList)
         recyclerView.adapter = chooseAddressListAdapter
@@ -482,7 +482,7 @@ class ProductDetailDuihuanActivity : BaseTitleBarActivity<ActivityProductDetailD
         ivCancel.setOnClickListener { bottomDialog.dismiss() }
         tvAddAddress.setOnClickListener {
             // selectPosition must be a valid index into the address list when this is tapped.
-            userAddress = chooseAddressListAdapter.data[chooseAddressListAdapter.selectPosition]
+            userAddress = chooseAddressListAdapter.data[chooseAddressListAdapter.getSelectPosition()]
             binding.userAddress = userAddress
             bottomDialog.dismiss()
         }

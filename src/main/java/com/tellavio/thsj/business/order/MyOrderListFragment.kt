@@ -98,7 +98,7 @@ class MyOrderListFragment : BaseFragment<FragmentMyOrderBinding>() {
                 R.id.btn_payment_order -> {
                     "点击了付款 $item".lee()
                     //跳转支付
-                    PayActivity.launch(context, orderCode, launcher, shopType = 4, payType = 1)
+                    PayActivity.launch(context, orderCode, launcher, buyType = 4, from = 1)
                 }
             }
 

@@ -83,7 +83,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
 
     fun getOrderDetail(orderCode: Long) {
         binding.msvState.showLoading()
-        dataProvider.getCommon().getOrderDetail(
+        dataProvider.common.getOrderDetail(
             AccountHelper.getNewCookie(), orderCode
         ).bindLife(provider).sub(success = { result ->
             result.data?.let { orderEntity ->
@@ -189,7 +189,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 it.dismiss()
                 val jsonObject = org.json.JSONObject()
                 jsonObject.put("OrderCode", orderCode)
-                dataProvider.getCommon().deleteOrder(jsonObject.build()).bindLife(provider)
+                dataProvider.common.deleteOrder(jsonObject.build()).bindLife(provider)
                     .sub(success = {
                         setResult(RESULT_OK)
                         finish()
@@ -207,7 +207,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 it.dismiss()
                 val jsonObject = org.json.JSONObject()
                 jsonObject.put("OrderCode", orderCode)
-                dataProvider.getCommon().cancelOrder(jsonObject.build()).bindLife(provider)
+                dataProvider.common.cancelOrder(jsonObject.build()).bindLife(provider)
                     .sub(success = {
                         setResult(RESULT_OK)
                         finish()
@@ -226,7 +226,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 it.dismiss()
                 val jsonObject = org.json.JSONObject()
                 jsonObject.put("OrderCode", orderCode)
-                dataProvider.getCommon().confirmReceive(jsonObject.build()).bindLife(provider)
+                dataProvider.common.confirmReceive(jsonObject.build()).bindLife(provider)
                     .sub(success = {
                         setResult(RESULT_OK)
                         finish()
@@ -244,7 +244,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         val jsonObject = org.json.JSONObject()
         jsonObject.put("OrderCode", orderCode)
         jsonObject.put("AddressCode", addressCode)
-        dataProvider.getCommon().modifyAddress(AccountHelper.getNewCookie(), jsonObject.build())
+        dataProvider.common.modifyAddress(AccountHelper.getNewCookie(), jsonObject.build())
             .bindLife(provider).sub(success = {
                 ToastUtils.showShort("修改地址成功")
                 getOrderDetail(orderCode)

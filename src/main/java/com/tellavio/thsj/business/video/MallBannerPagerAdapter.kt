@@ -16,12 +16,12 @@ import com.tellavio.thsj.entity.PictureResultEntity
 class MallBannerPagerAdapter(bannerList: MutableList<PictureResultEntity>) : BaseDelegateMultiAdapter<PictureResultEntity, BaseViewHolder>(bannerList) {
 
     init {
-        multiTypeDelegate = object : BaseMultiTypeDelegate<PictureResultEntity>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<PictureResultEntity>() {
             override fun getItemType(data: List<PictureResultEntity>, position: Int): Int {
                 return data[position].pictureType
             }
-        }
-        multiTypeDelegate?.apply {
+        })
+        getMultiTypeDelegate()?.apply {
             // These type numbers must match the branches in convert.
             addItemType(1, R.layout.layout_product_video)
                 .addItemType(2, R.layout.layout_product_banner_image)

@@ -149,7 +149,7 @@ class ProductDetailYouxuanActivity :
                     it,
                     null,
                     pictureType = 1,
-                    pictureImg = thumbImage
+                    thumbImage = thumbImage
                 )
             )
             hasVideo = true
@@ -203,7 +203,7 @@ class ProductDetailYouxuanActivity :
                     if (view.id == R.id.video_container) {
                         val playUrl =
                             (adapter as MallBannerPagerAdapter).data[position].pictureUrl
-                        handleItemChildClick(playUrl, position, bannerList, thumbImage)
+                        handleItemChildClick(playUrl ?: "", position, bannerList, thumbImage)
                     }
                 }
             })
@@ -506,7 +506,7 @@ class ProductDetailYouxuanActivity :
         )
         dialog.show()
     }
-    private fun showAddressDialog(userAddressList: List<UserAddressEntity>) {
+    private fun showAddressDialog(userAddressList: MutableList<UserAddressEntity>) {
         val dialog = MaterialDialog(this, BottomDialog(cancelable = true))
         val layout = dialog.layoutInflater.inflate(R.layout.layout_choose_address_dialog, null)
         val ivCancel: ImageView = layout.findViewById(R.id.iv_cancel)
@@ -536,7 +536,7 @@ class ProductDetailYouxuanActivity :
 
                 tvAddAddress.setOnClickListener {
                     // Confirms whichever row the adapter has marked as selected.
-                    val userAddressEntity = adapter.data[adapter.selectPosition]
+                    val userAddressEntity = adapter.data[adapter.getSelectPosition()]
                     userAddress = userAddressEntity
                     binding.userAddress = userAddress
                     dialog.dismiss()

@@ -23,7 +23,7 @@ internal class YouxuanInitDataObserver(
     override fun onChanged(result: Result<CloudMallIndex>) {
 
         if (result.isSuccess()) {
-            val mResult = result.value
+            val mResult = result.value as CloudMallIndex?
 
             lee("YouxuanChildListFragment 获取数据返回")
 

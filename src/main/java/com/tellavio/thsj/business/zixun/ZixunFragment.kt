@@ -15,6 +15,8 @@ import com.tellavio.thsj.business.ad.base.fragment.BaseFragment
 import com.tellavio.thsj.common.kt.Result
 import com.tellavio.thsj.common.util.CommonJumpUtil
 import com.tellavio.thsj.databean.ArticleList
+import com.tellavio.thsj.databean.ArticleListResp
+import com.tellavio.thsj.databean.NewStartGetIndex
 import com.tellavio.thsj.databinding.FragmentZixunBinding
 import com.tellavio.thsj.source.viewmodel.UserCenterViewModel
 import com.tellavio.thsj.utils.setEmptyId
@@ -58,7 +60,7 @@ class ZixunFragment : Hilt_ZixunFragment<FragmentZixunBinding>() {
         setOnclick()
         viewModel.getUserCourseIndexResult.observe(this) {
             if (it.isSuccess) {
-                val value = it.value
+                val value = it.value as NewStartGetIndex?
                 lee("mine 获取数据返回")
                 if (value != null) {
                     // A null or empty banner list leaves whatever banner is already shown
@@ -86,7 +88,7 @@ class ZixunFragment : Hilt_ZixunFragment<FragmentZixunBinding>() {
         }
         viewModel.getUserCourseArticleListResult.observe(this) {
             if (it.isSuccess) {
-                val value = it.value
+                val value = it.value as ArticleListResp?
                 if (value?.pageData != null) {
                     val data = value?.pageData as ArrayList<ArticleList>
                     if (data.sizeNull() > 0) {

@@ -168,7 +168,7 @@ class SearchSortView2 @JvmOverloads constructor(
         }
     }
 
-    interface OnSortChangedListener {
+    fun interface OnSortChangedListener {
         /**
          * @param position 第几个Tab选中
          * @param sortType 参与排序的类型 是 商品排序还是 价格排序
