@@ -96,7 +96,7 @@ class SelectAddressActivity : Hilt_SelectAddressActivity<ActivitySelectAddressBi
                 // A null or empty list shows the empty state without calling setNewInstance.
                 if (it != null && it.size > 0) {
                     binding.statusView.showContent()
-                    selectAddressListAdapter.setNewInstance(it)
+                    selectAddressListAdapter.setNewInstance(it.toMutableList())
                 } else {
                     binding.statusView.showEmpty()
                 }

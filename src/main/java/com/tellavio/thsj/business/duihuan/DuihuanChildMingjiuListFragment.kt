@@ -212,7 +212,7 @@ class DuihuanChildMingjiuListFragment : BaseListFragment<HomeProductEntity>() {
 
     fun getIntegralMallIndex(){
         // The result goes to IntegralMallIndexCallback and is tied to the provider's lifecycle.
-        getDataProvider()?.common!!.getIntegralMallIndex().bindLife(provider).sub(IntegralMallIndexCallback(this), dialog = dialog, activity = requireActivity())
+        getDataProvider()?.common!!.getIntegralMallIndex().bindLife(provider).sub({ IntegralMallIndexCallback(this).invoke(it.data) }, dialog = dialog, activity = requireActivity())
     }
 
     /**
