@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lorsalix.apollo.core.annotations.Receive
 import com.tellavio.thsj.adapter.order.OrderListAdapter
 import com.tellavio.thsj.business.ad.base.fragment.BaseListFragment
 import com.tellavio.thsj.entity.PageDataEntity
@@ -38,6 +39,9 @@ class OrderListFragment : BaseListFragment<OrderListEntity>() {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         OrderDetailActivity.launch(requireActivity(), quickAdapter.getItem(position).orderCode)
     }
+
+    @Receive("order_change")
+    fun OrderChange() = refresh()
 
     override fun onDestroyView() {
         super.onDestroyView()
