@@ -1,3 +1,3 @@
 package com.tellavio.thsj.databean
 
-data class ArticleList(val url: String?)
+data class ArticleList(val url: String?, val title: String?)

@@ -1,3 +1,3 @@
 package com.tellavio.thsj.databean
 
-class CashTransList
+class CashTransList(val desc: String?, val valueStr: String?, val time: String?)

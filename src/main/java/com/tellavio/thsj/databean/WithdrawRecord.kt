@@ -1,3 +1,3 @@
 package com.tellavio.thsj.databean
 
-class WithdrawRecord
+class WithdrawRecord(val bankName: String?, val amount: Double, val statusDesc: String?, val time: String?)

@@ -69,3 +69,28 @@ fun <T> Observable<BaseResponse<T>>.sub(
         }
     })
 }
+
+/** The same subscription for callers that pass the request first; [T] is the whole response type. */
+fun <T : Any> sub(
+    observable: Observable<T>,
+    success: ((T) -> Unit)? = null,
+    onSuccess: ((T) -> Unit)? = null,
+    onFailure: ((String) -> Unit)? = null,
+    onFailed: ((String) -> Unit)? = null,
+    dataLoading: LoadDialog? = null,
+    loadingDialog: LoadDialog? = null,
+    uiContainer: Activity? = null,
+    context: Activity? = null
+): Disposable {
+    val onData = success ?: onSuccess
+    val onMessage = onFailure ?: onFailed
+    return observable.subscribeWith(object : OnDataSuccessListener<T>(dataLoading ?: loadingDialog, null, uiContainer ?: context) {
+        override fun onSuccess(t: T) {
+            onData?.invoke(t)
+        }
+
+        override fun onErrMsg(msg: String) {
+            if (onMessage != null) onMessage(msg) else super.onErrMsg(msg)
+        }
+    })
+}

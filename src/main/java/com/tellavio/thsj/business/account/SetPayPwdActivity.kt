@@ -174,7 +174,7 @@ class SetPayPwdActivity : Hilt_SetPayPwdActivity<ActivitySetPayPwdBinding>() {
                     params.put("CaptchaCode", captchaCode)
                     // On success the send button counts down 60000 ms in 1000 ms ticks, which
                     // gives 60 one-second steps.
-                    sub<BaseResponse<Any?>>(
+                    sub<BaseResponse<Any>>(
                         dataProvider.common.getSmsCodePost(
                             AccountHelper.getNewCookie(),
                             build(
@@ -212,7 +212,7 @@ class SetPayPwdActivity : Hilt_SetPayPwdActivity<ActivitySetPayPwdBinding>() {
         params.put("Pwd", Pwd)
         params.put("ConfirmType", confirmType)
         params.put("OnekeyCode", OnekeyCode)
-        sub<BaseResponse<Any?>>(
+        sub<BaseResponse<Any>>(
             dataProvider.common.setPwd(
                 AccountHelper.getNewCookie(),
                 build(
@@ -258,7 +258,7 @@ class SetPayPwdActivity : Hilt_SetPayPwdActivity<ActivitySetPayPwdBinding>() {
         // On success the server's securityCode replaces any value taken from the intent, and it is
         // the one later sent with the new password. The phone and SMS area is then swapped for the
         // password grid.
-        sub<BaseResponse<ValidateSmsCodeEntity?>>(
+        sub<BaseResponse<ValidateSmsCodeEntity>>(
             dataProvider.common.postValidateSmsCode(
                 AccountHelper.getNewCookie(),
                 build(

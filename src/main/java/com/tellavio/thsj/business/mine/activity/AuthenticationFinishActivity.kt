@@ -34,7 +34,7 @@ class AuthenticationFinishActivity : BaseActivity<ActivityAuthenticationFinishBi
     override fun initData(savedInstanceState: Bundle?) {
         // Phone is read before the request so the success text and later requests can use it.
         Phone = AccountHelper.getUserPhone()
-        dataProvider.common.getUserCenterIndex(AccountHelper.newCookie).bindLife(provider).sub(
+        dataProvider.common.getUserCenterIndex(AccountHelper.getNewCookie()).bindLife(provider).sub(
             success = {
                 lee("getUserCenterIndex==${it.data}")
                 it.data?.let { d -> binding.tvPhoneName.text = "当前账户绑定手机${Phone}（${d.userInfo.name}）" }
@@ -207,7 +207,7 @@ class AuthenticationFinishActivity : BaseActivity<ActivityAuthenticationFinishBi
             }
         // On success, a 60000 ms countdown ticks every 1000 ms, giving 60 one-second steps on
         // tvSendCode.
-        dataProvider.common.getSmsCodePost(AccountHelper.newCookie, params.build()).bindLife(provider).sub(
+        dataProvider.common.getSmsCodePost(AccountHelper.getNewCookie(), params.build()).bindLife(provider).sub(
             success = {
                 ToastUtils.showShort("发送成功")
                 countDownTimer = SmsCountDownTimer(binding.tvSendCode, 60000, 1000)

@@ -74,7 +74,7 @@ class InviteProfitActivity : Hilt_InviteProfitActivity<ActivityInviteProfitBindi
                 val miningAffiliatedTeamsList = response?.data?.pageData as ArrayList<SaleProfitList>?
                 miningAffiliatedTeamsList?.let {
                     mAdapter.run {
-                        if (sizeNull(it) > 0) {
+                        if (it.sizeNull() > 0) {
                             // Page 0 (first load or pull-to-refresh) replaces the list; any later
                             // page is appended.
                             if (page == 0) setList(it) else addData(it)

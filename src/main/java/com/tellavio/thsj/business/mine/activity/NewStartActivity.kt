@@ -100,7 +100,7 @@ class NewStartActivity : Hilt_NewStartActivity<ActivityNewStartBinding>() {
                     if (data?.pageData != null) {
                         val list = data.pageData as ArrayList<ArticleList>
                         mAdapter.apply {
-                            if (sizeNull(list) > 0) {
+                            if (list.sizeNull() > 0) {
                                 // A non-empty page replaces the data when it is the first page and
                                 // is appended otherwise, then more loading is allowed.
                                 if (page == 0) setList(list)

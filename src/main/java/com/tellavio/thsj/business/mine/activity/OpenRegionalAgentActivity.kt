@@ -63,8 +63,7 @@ class OpenRegionalAgentActivity : Hilt_OpenRegionalAgentActivity<ActivityOpenReg
         }
 
         // 直接请求代理中心数据
-        bindLife(
-            dataProvider.common.getAgentCenterIndex(AccountHelper.getNewCookie()),
+        dataProvider.common.getAgentCenterIndex(AccountHelper.getNewCookie()).bindLife(
             provider
         ).sub(
             { data ->

@@ -95,7 +95,7 @@ class SelectWithdrawalAccountActivity : Hilt_SelectWithdrawalAccountActivity<Act
     }
 
     private fun loadData() {
-        dataProvider.common.accountList
+        dataProvider.common.getAccountList()
             .bindLife(provider)
             .sub({
                 // A reply with null data leaves the current list and adapter untouched.

@@ -74,7 +74,7 @@ class DailyAnswerActivity : Hilt_DailyAnswerActivity<ActivityDailyAnswerBinding>
     override fun initView() {
         mAdapter?.apply {
             setEmptyId(this@DailyAnswerActivity)
-            setMyOnclick(object : DailyAnswerAdapter.MyOnclick {
+            myOnclick = object : DailyAnswerAdapter.MyOnclick {
                 override fun onMyonclick(count: Int) {
                 }
 
@@ -104,7 +104,7 @@ class DailyAnswerActivity : Hilt_DailyAnswerActivity<ActivityDailyAnswerBinding>
                     }
                 }
 
-            })
+            }
         }
         binding.recyclerView.apply {
             adapter = mAdapter

@@ -86,7 +86,7 @@ class FenhongMingxiActivity : Hilt_FenhongMingxiActivity<ActivityFenhongMingxiBi
      * 获取福利用户个人概览
      */
     fun getLevelProfitIndex() {
-        dataProvider.Common.getLevelProfitIndex(AccountHelper.getNewCookie()).bindLife(provider)
+        dataProvider.common.getLevelProfitIndex(AccountHelper.getNewCookie()).bindLife(provider)
             .sub({
                 it.data?.let {
                     bean = it
@@ -103,7 +103,7 @@ class FenhongMingxiActivity : Hilt_FenhongMingxiActivity<ActivityFenhongMingxiBi
      * 获取收益列表
      */
     fun getLevelProfitList(pageIndex:Int,pageCount:Int) {
-        dataProvider.Common.getLevelProfitList(AccountHelper.getNewCookie(), pageIndex,pageCount,"2023-02").bindLife(provider)
+        dataProvider.common.getLevelProfitList(AccountHelper.getNewCookie(), pageIndex,pageCount,"2023-02").bindLife(provider)
             .sub({
                 it.data?.let {
                     if (it.pageData != null) {

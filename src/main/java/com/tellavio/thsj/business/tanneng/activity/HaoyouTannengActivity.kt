@@ -60,7 +60,7 @@ class HaoyouTannengActivity : BaseTitleBarActivity<ActivityHaoyouTannengBinding>
                 page = 0
                 loadData()
             }
-            setupDefaultColors(this)
+            setupDefaultColors()
         }
     }
 

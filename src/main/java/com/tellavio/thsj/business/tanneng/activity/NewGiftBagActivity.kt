@@ -100,9 +100,9 @@ class NewGiftBagActivity : Hilt_NewGiftBagActivity<ActivityNewGiftBagBinding>() 
             if (item.flag != 0) {
                 adapter.data.forEach {
                     it as RoundList
-                    it.select = false
+                    it.isSelect = false
                 }
-                (adapter.data[position] as RoundList).select = true
+                (adapter.data[position] as RoundList).isSelect = true
                 lunAdapter.setList(adapter.data as List<RoundList>?)
             }
         }
@@ -125,7 +125,7 @@ class NewGiftBagActivity : Hilt_NewGiftBagActivity<ActivityNewGiftBagBinding>() 
 
     fun getSignCenterIndex() {
         getDataProvider()
-            .getCommon()
+            .common
             .getSignCenterIndex(AccountHelper.getNewCookie())
             .bindLife(provider)
             .sub({
@@ -151,7 +151,7 @@ class NewGiftBagActivity : Hilt_NewGiftBagActivity<ActivityNewGiftBagBinding>() 
                             // roundList.
                             val lun = it.data!!.round - 1
                             lee("p=" + lun)
-                            list.get(lun)?.select = (true)
+                            list.get(lun)?.isSelect = (true)
                             lunAdapter.setList(list)
                             if (list.size > 0) {
                                 // A finished round (flag 2) shows the summary panel. Any other
@@ -200,7 +200,7 @@ class NewGiftBagActivity : Hilt_NewGiftBagActivity<ActivityNewGiftBagBinding>() 
      */
     fun getSignCenterIndex2() {
         getDataProvider()
-            .getCommon()
+            .common
             .getSignCenterIndex(AccountHelper.getNewCookie())
             .bindLife(provider)
             .sub({
@@ -218,7 +218,7 @@ class NewGiftBagActivity : Hilt_NewGiftBagActivity<ActivityNewGiftBagBinding>() 
         val obj = JSONObject()
         obj.put("Type", "1")
         getDataProvider()
-            .getCommon()
+            .common
             .submitRoundSign(
                 build(obj)
             )

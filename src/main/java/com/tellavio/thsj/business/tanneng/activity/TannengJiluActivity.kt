@@ -43,7 +43,7 @@ class TannengJiluActivity : Hilt_TannengJiluActivity<ActivityTannengJiluBinding>
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        getDataProvider().getCommon().getCeIndex(AccountHelper.getNewCookie())
+        getDataProvider().common.getCeIndex(AccountHelper.getNewCookie())
             .bindLife(getProvider())
             .sub(onNext = {
                 it.data?.let {

@@ -72,7 +72,7 @@ class UpdateNicknameActivity : Hilt_UpdateNicknameActivity<ActivityUpdateNicknam
             params.put("Nickname", nickname)
         }
         // On success, listeners on nickNameUpdateSuccess are notified before this screen closes.
-        dataProvider.common.updateUserInfo(cookie =AccountHelper.getNewCookie(), params = params.build())
+        dataProvider.common.updateUserInfo(cookie =AccountHelper.getNewCookie(), body = params.build())
             .bindLife(provider).sub(onSuccess = {
                 showToast("修改成功")
                 Apollo.emit("nickNameUpdateSuccess")

@@ -140,7 +140,7 @@ class UserCenterActivity :
      */
     fun getUserSettingIndex_2() {
         dataProvider.common
-            .getUserSettingIndex(AccountHelper.newCookie)
+            .getUserSettingIndex(AccountHelper.getNewCookie())
             .bindLife(provider)
             .sub({ res ->
                 userSettingIndex = res.data
@@ -155,7 +155,7 @@ class UserCenterActivity :
         val para = JSONObject()
         para.put("PayPwd", PayPwd)
         dataProvider.common
-            .userLevelUpgrade(AccountHelper.newCookie, para.build())
+            .userLevelUpgrade(AccountHelper.getNewCookie(), para.build())
             .bindLife(provider)
             .sub({ res ->
                 if (res.data != null) {
@@ -174,7 +174,7 @@ class UserCenterActivity :
      * 获取升级首页信息
      */
     fun getUserLevelIndex() {
-        dataProvider.common.getUserLevelIndex(AccountHelper.newCookie)
+        dataProvider.common.getUserLevelIndex(AccountHelper.getNewCookie())
             .bindLife(provider)
             .sub({ res ->
 
@@ -198,7 +198,7 @@ class UserCenterActivity :
                                     // one that failed, is treated like a password not being set,
                                     // so the user is sent to set one instead of to the password
                                     // dialog.
-                                    if (this.userSettingIndex != null && this.userSettingIndex!!.getIsSetPayPwd()) {
+                                    if (this.userSettingIndex != null && this.userSettingIndex!!.isSetPayPwd) {
                                         lee("獲取到設置信息了")
                                         showPwdDialog()
 
