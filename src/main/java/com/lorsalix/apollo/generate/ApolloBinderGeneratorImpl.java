@@ -12,7 +12,6 @@ import com.lorsalix.apollo.core.entity.SchedulerProvider;
 import com.tellavio.thsj.business.account.LoginActivity;
 import com.tellavio.thsj.business.ad.MyAdvertActivity;
 import com.tellavio.thsj.business.duihuan.ProductDetailDuihuanActivity;
-import com.tellavio.thsj.business.home.HomeFragment;
 import com.tellavio.thsj.business.index.IndexFragment;
 import com.tellavio.thsj.business.main.MainActivity;
 import com.tellavio.thsj.business.mine.MineFragment;
@@ -32,12 +31,10 @@ import com.tellavio.thsj.business.tanneng.activity.MyFriendTanFinishActivity;
 import com.tellavio.thsj.business.tanneng.activity.NewGiftBagActivity;
 import com.tellavio.thsj.business.tanneng.activity.SettingActivity;
 import com.tellavio.thsj.business.tanneng.activity.UserCenterActivity;
-import com.tellavio.thsj.business.youxuan.ProductDetailActivity;
 import com.tellavio.thsj.business.youxuan.ProductDetailYouxuanActivity;
 import com.tellavio.thsj.common.util.event.WxEvent;
 import com.tellavio.thsj.databean.AccountList;
 import com.tellavio.thsj.pay.PayActivity;
-import com.tellavio.thsj.pay.SureOrderActivity;
 import com.tellavio.thsj.pay.SureOrderDuihuanActivity;
 import com.tellavio.thsj.pay.SureOrderYouxuanActivity;
 
@@ -270,31 +267,6 @@ public final class ApolloBinderGeneratorImpl implements ApolloBinderGenerator {
                         }
                     }));
  }
- // HomeFragment, IndexFragment and MainActivity all hear refreshIndexData. Each bound instance
- // gets its own call.
- if (HomeFragment.class.isAssignableFrom(bindObject.getClass())) {
-            impl.add(Apollo.toFlowable("refreshIndexData")
-                    .subscribeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.IO))
-                    .observeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.MAIN))
-                    .subscribeWith(new DisposableSubscriber<Object>() {
-                        @Override
-                        public void onNext(Object o) {
-                            try {
-                             ((HomeFragment) bindObject).refreshIndexData();
-                            } catch (Exception ignore) { }
-                        }
-
-                        @Override
-                        public void onError(Throwable t) {
-
-                        }
-
-                        @Override
-                        public void onComplete() {
-
-                        }
-                    }));
- }
  // This is the only receiver bound to checkBtnCommit.
  if (FenhongMingxiActivity.class.isAssignableFrom(bindObject.getClass())) {
             impl.add(Apollo.toFlowable("checkBtnCommit")
@@ -319,7 +291,7 @@ public final class ApolloBinderGeneratorImpl implements ApolloBinderGenerator {
                         }
                     }));
  }
- // buyVipSuccess reaches four receivers: this activity, MineFragment, ProductDetailActivity and
+ // buyVipSuccess reaches three receivers: this activity, MineFragment and
  // ProductDetailDuihuanActivity.
  if (ProductDetailYouxuanActivity.class.isAssignableFrom(bindObject.getClass())) {
             impl.add(Apollo.toFlowable("buyVipSuccess")
@@ -369,7 +341,7 @@ public final class ApolloBinderGeneratorImpl implements ApolloBinderGenerator {
                         }
                     }));
  }
- // IndexFragment shares refreshIndexData with HomeFragment and MainActivity.
+ // IndexFragment shares refreshIndexData with MainActivity.
  if (IndexFragment.class.isAssignableFrom(bindObject.getClass())) {
             impl.add(Apollo.toFlowable("refreshIndexData")
                     .subscribeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.IO))
@@ -1228,31 +1200,6 @@ public final class ApolloBinderGeneratorImpl implements ApolloBinderGenerator {
                         }
                     }));
  }
- // One of the four buyVipSuccess receivers. The handler takes no argument, so all four react the
- // same way to any payload.
- if (ProductDetailActivity.class.isAssignableFrom(bindObject.getClass())) {
-            impl.add(Apollo.toFlowable("buyVipSuccess")
-                    .subscribeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.IO))
-                    .observeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.MAIN))
-                    .subscribeWith(new DisposableSubscriber<Object>() {
-                        @Override
-                        public void onNext(Object o) {
-                            try {
-                             ((ProductDetailActivity) bindObject).buyVipSuccess();
-                            } catch (Exception ignore) { }
-                        }
-
-                        @Override
-                        public void onError(Throwable t) {
-
-                        }
-
-                        @Override
-                        public void onComplete() {
-
-                        }
-                    }));
- }
  if (ProductDetailDuihuanActivity.class.isAssignableFrom(bindObject.getClass())) {
             impl.add(Apollo.toFlowable("buyVipSuccess")
                     .subscribeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.IO))
@@ -1460,30 +1407,6 @@ public final class ApolloBinderGeneratorImpl implements ApolloBinderGenerator {
                             if (o instanceof WxEvent) {
                              target.wxLoginNoBind(((WxEvent) o));
                             }
-                            } catch (Exception ignore) { }
-                        }
-
-                        @Override
-                        public void onError(Throwable t) {
-
-                        }
-
-                        @Override
-                        public void onComplete() {
-
-                        }
-                    }));
- }
- // payProductSuccess has only this receiver.
- if (SureOrderActivity.class.isAssignableFrom(bindObject.getClass())) {
-            impl.add(Apollo.toFlowable("payProductSuccess")
-                    .subscribeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.IO))
-                    .observeOn(Apollo.getSchedulerProvider().get(SchedulerProvider.Tag.MAIN))
-                    .subscribeWith(new DisposableSubscriber<Object>() {
-                        @Override
-                        public void onNext(Object o) {
-                            try {
-                             ((SureOrderActivity) bindObject).payProductSuccess();
                             } catch (Exception ignore) { }
                         }
 

@@ -1,6 +1,7 @@
 package com.tellavio.thsj.newHttp
 
 import android.app.Activity
+import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import com.tellavio.thsj.http.HttpLogInterceptorAddHeader
 import com.tellavio.thsj.http.interceptor.RequestEncryptInterceptor
@@ -19,7 +20,7 @@ import com.tellavio.thsj.http.ApiHost
 
 val httpModule = module {
 
-    val gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").serializeNulls().create()
+    val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).setDateFormat("yyyy-MM-dd HH:mm:ss").serializeNulls().create()
     val okHttpBuilder = OkHttpClient.Builder()
     // OkHttp runs application interceptors in the order added, so RequestEncryptInterceptor sees
     // each request only after the two before it have handled it.

@@ -25,7 +25,7 @@ import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lorsalix.apollo.core.Apollo
@@ -101,7 +101,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
 
         // The spacer takes the status bar height so that content starts below it.
         val layoutParams = binding.statusBarView.layoutParams as LinearLayout.LayoutParams
-        layoutParams.height = getStatusBarHeight()
+        layoutParams.height = statusBarHeight
         binding.statusBarView.layoutParams = layoutParams
 
         mAdapter = IndexAdapter()

@@ -37,7 +37,7 @@ class RequestEncryptInterceptor : Interceptor {
         //向量
         val iv = EncryptUtils.generateIv()
         //aesKey秘钥
-        val aesKey = Base64.decode(JniUtils.encryptionAesKey(), Base64.DEFAULT)
+        val aesKey by lazy { Base64.decode(JniUtils.encryptionAesKey(), Base64.DEFAULT) }
 
         var response: Response
         if (TextUtils.equals(method, "POST")) {
