@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.tellavio.thsj.http
 
 import android.util.Log
@@ -73,7 +75,7 @@ class HttpLogInterceptorAddHeader : Interceptor {
      * @return 带格式的json
      * 使内容按层次缩进换行&补充必要的空格
      */
-    private fun formatJson(json: String?): String {
+    fun formatJson(json: String?): String {
         // A null input gives an empty string rather than throwing.
         if (json == null) {
             return ""

@@ -83,7 +83,7 @@ abstract class OnDataSuccessListener<T>(
         hideLoading()
     }
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         if (t is BaseResponse<*>) {
             lee("t is BaseResponse ")
             // A response counts as success only when isSuccess is true and code is 100. Anything

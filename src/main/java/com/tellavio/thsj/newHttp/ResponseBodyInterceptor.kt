@@ -1,7 +1,10 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.tellavio.thsj.newHttp
 
 import android.util.Log
 import com.tellavio.library.ktx.lee
+import com.tellavio.thsj.http.HttpLogInterceptorAddHeader
 import com.tellavio.thsj.common.util.AccountHelper
 import java.io.IOException
 import java.nio.charset.Charset
@@ -52,7 +55,7 @@ abstract class ResponseBodyInterceptor : Interceptor {
 
             // Logs at most 1024 * 1024 = 1048576 bytes, without consuming the body.
             val peek = response.peekBody(1024 * 1024.toLong())
-            val peekStr = formatJson(peek.string())
+            val peekStr = HttpLogInterceptorAddHeader().formatJson(peek.string())
             // Cookies carry the session token, so they are left out of the log
             val loggedHeaders = response.headers().newBuilder().removeAll("Set-Cookie").build()
             val startLine = "【" + request.method() + "】" + response.code() + " " + response.message() + " 接收响应 " + response.request().url();

@@ -105,7 +105,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
         binding.statusBarView.layoutParams = layoutParams
 
         mAdapter = IndexAdapter()
-        mAdapter.setMyOnclick(object : IndexAdapter.MyOnclick {
+        mAdapter.myOnclick = object : IndexAdapter.MyOnclick {
 
             // The code check runs before the name check. "UploadPicture" returns early and never
             // reaches the name switch. Statuses 0 and 4 are the only ones that open a task; other
@@ -184,7 +184,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
                 }
 
             }
-        })
+        }
 
 
         signAdapter = IndexSignAdapter()
@@ -552,7 +552,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
                     // seconds match neither branch and leave tvDaojishi as it was.
                     val dt = clockInfo.seconds * 1000L
                     startTime(dt, binding.tvDaojishi)
-                } else if (clockInfo.seconds == 0L) {
+                } else if (clockInfo.seconds == 0) {
 
                     binding.tvDaojishi.visibility = View.GONE
                 }

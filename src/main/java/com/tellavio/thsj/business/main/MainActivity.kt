@@ -44,6 +44,7 @@ import com.tellavio.thsj.common.util.event.LoginEvent
 import com.tellavio.thsj.databinding.ActivityMainBinding
 import com.tellavio.thsj.databinding.DialogHongbao1Binding
 import com.tellavio.thsj.entity.BannerEntity
+import com.tellavio.thsj.entity.ResultEntity
 import com.tellavio.thsj.entity.VersionEntity
 import com.tellavio.thsj.source.viewmodel.CommonViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -270,7 +271,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // line is still handled. Status 1 means no update is needed.
         viewModel.versionResult.observe(this, Observer {
             if (it.isSuccess) {
-                val data = it.value.data
+                val data = (it.value as ResultEntity<VersionEntity>).data
                 if (data != null) {
                     if (data.status != 1) {
                         checkVersion(data)

@@ -90,7 +90,7 @@ class BankTypeDialogFragment : Hilt_BankTypeDialogFragment<DialogChooseBankTypeB
         binding.statusView.showLoading()
 
         // The request is bound to the fragment's lifecycle through provider.
-        dataProvider.common.accountTypeList.bindLife(provider)
+        dataProvider.common.getAccountTypeList().bindLife(provider)
             .sub(onSuccess = {
                 if (it.data != null) {
                     binding.statusView.showContent()

@@ -182,7 +182,7 @@ class CommonWebBottomDialog : Hilt_CommonWebBottomDialog<LayoutCommonWebDialogBi
                     val data = result.value as WebTypeEntity?
                     binding.statusView.showContent()
                     data?.let {
-                        loadUrl(it.contentText)
+                        it.contentText?.let { url -> loadUrl(url) }
                     }
                 } else if (result.isFailure) {
                     // A result that is neither success nor failure is treated as loading, and the

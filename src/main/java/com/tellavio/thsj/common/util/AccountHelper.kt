@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.tellavio.thsj.common.util
 
 import android.app.Dialog

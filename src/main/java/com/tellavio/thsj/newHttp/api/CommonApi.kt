@@ -93,13 +93,13 @@ interface CommonApi {
      * must check before reading fields.
      */
     @GET("api/UserCenter/GetIndex")
-    fun getUserCenterIndex(@Header("cookie") cookie: String): Observable<BaseResponse<UserCenterGetIndex?>>
+    fun getUserCenterIndex(@Header("cookie") cookie: String): Observable<BaseResponse<UserCenterGetIndex>>
 
     /**
      * 版本检测
      */
     @GET("api/Common/CheckVersion")
-    fun checkVersion(@Header("cookie") cookie: String): Observable<BaseResponse<VersionEntity?>>
+    fun checkVersion(@Header("cookie") cookie: String): Observable<BaseResponse<VersionEntity>>
 
 
     /**
@@ -126,12 +126,12 @@ interface CommonApi {
         @Header("cookie") cookie: String,
         @Query("ProductId") productId: Long,
         @Query("ProductSpecId") productSpecId: Long
-    ): Observable<BaseResponse<ProductDetailEntity?>>
+    ): Observable<BaseResponse<ProductDetailEntity>>
 
     @GET("api/UserAccount/GetCiIndex")
     fun getCiIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserAccountCiIndex?>>
+    ): Observable<BaseResponse<UserAccountCiIndex>>
 
     /**
      * PageIndex and PageSize are passed through unchanged. This interface neither checks nor
@@ -142,7 +142,7 @@ interface CommonApi {
         @Header("cookie") cookie: String,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int,
-    ): Observable<BaseResponse<TanIntegralListResp?>>
+    ): Observable<BaseResponse<TanIntegralListResp>>
 
     /**
      * Uses the same paging as getCiTransList plus CateCode, and both parse into
@@ -154,25 +154,25 @@ interface CommonApi {
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int,
         @Query("CateCode") cateCode: Int,
-    ): Observable<BaseResponse<TanIntegralListResp?>>
+    ): Observable<BaseResponse<TanIntegralListResp>>
 
 
     @GET("api/UserAccount/GetCeIndex")
     fun getCeIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<CeIndexBean?>>
+    ): Observable<BaseResponse<CeIndexBean>>
 
     /**
      * Takes no cookie parameter, unlike getCeIndex.
      */
     @GET("api/IntegralMall/GetIndex")
-    fun getIntegralMallIndex(): Observable<BaseResponse<MallIndexBean?>>
+    fun getIntegralMallIndex(): Observable<BaseResponse<MallIndexBean>>
 
     /**
      * Takes no cookie parameter, like the integral mall index.
      */
     @GET("api/CloudMall/GetIndex")
-    fun getCloudMallIndex(): Observable<BaseResponse<CloudMallIndex?>>
+    fun getCloudMallIndex(): Observable<BaseResponse<CloudMallIndex>>
 
 
     /**
@@ -233,7 +233,7 @@ interface CommonApi {
         @Header("cookie") cookie: String,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int
-    ): Observable<BaseResponse<UserAccountCeHelpListResult?>>
+    ): Observable<BaseResponse<UserAccountCeHelpListResult>>
 
     /**
      * 设置邀请码
@@ -249,13 +249,13 @@ interface CommonApi {
      * TakeBean type as takeAllCi and clockIn.
      */
     @POST("api/HomePage/Take")
-    fun takeCi(@Body body: RequestBody): Observable<BaseResponse<TakeBean?>>
+    fun takeCi(@Body body: RequestBody): Observable<BaseResponse<TakeBean>>
 
     /**
      * Same body-only form and TakeBean result as takeCi.
      */
     @POST("api/HomePage/TakeAll")
-    fun takeAllCi(@Body body: RequestBody): Observable<BaseResponse<TakeBean?>>
+    fun takeAllCi(@Body body: RequestBody): Observable<BaseResponse<TakeBean>>
 
     /**
      * The index data may be null even when the request succeeds.
@@ -263,7 +263,7 @@ interface CommonApi {
     @GET("api/FriendPage/GetIndex")
     fun getFriendPageIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<FriendPageIndex?>>
+    ): Observable<BaseResponse<FriendPageIndex>>
 
     /**
      * 提交好友佑金打卡
@@ -272,14 +272,14 @@ interface CommonApi {
     fun takeFriendPageCi(
         @Header("cookie") cookie: String,
         @Body body: RequestBody
-    ): Observable<BaseResponse<TakeBean?>>
+    ): Observable<BaseResponse<TakeBean>>
 
 
     /**
      * 提交定点打卡
      */
     @POST("api/TaskCenter/ClockIn")
-    fun clockIn(@Body body: RequestBody): Observable<BaseResponse<TakeBean?>>
+    fun clockIn(@Body body: RequestBody): Observable<BaseResponse<TakeBean>>
 
 
     /**
@@ -291,7 +291,7 @@ interface CommonApi {
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int,
         @Query("Date") time: String
-    ): Observable<BaseResponse<CeHelpUserListResp?>>
+    ): Observable<BaseResponse<CeHelpUserListResp>>
 
 
     /**
@@ -300,7 +300,7 @@ interface CommonApi {
     @GET("api/UserCert/GetIndex")
     fun getUserCertIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserCertIndex?>>
+    ): Observable<BaseResponse<UserCertIndex>>
 
     /**
      * 获取定点打卡首页
@@ -308,7 +308,7 @@ interface CommonApi {
     @GET("api/SignCenter/GetRoundIndex")
     fun getSignCenterIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<SignCenterIndex?>>
+    ): Observable<BaseResponse<SignCenterIndex>>
 
     /**
      *获取工具中心首页
@@ -316,7 +316,7 @@ interface CommonApi {
     @GET("api/ToolCenter/GetIndex")
     fun getToolCenterIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<ToolCenterIndex?>>
+    ): Observable<BaseResponse<ToolCenterIndex>>
 
 
     /**
@@ -325,7 +325,7 @@ interface CommonApi {
     @GET("api/UserCenter/GetInviteCode")
     fun getInviteCode(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<InviteCodeBean?>>
+    ): Observable<BaseResponse<InviteCodeBean>>
 
 
     /**
@@ -334,7 +334,7 @@ interface CommonApi {
     @GET("api/UserLevel/GetIndex")
     fun getUserLevelIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserLevelIndexBean?>>
+    ): Observable<BaseResponse<UserLevelIndexBean>>
 
     /**
      * 升级荣誉称号
@@ -343,7 +343,7 @@ interface CommonApi {
     fun userLevelUpgrade(
         @Header("cookie") cookie: String,
         @Body body: RequestBody
-    ): Observable<BaseResponse<UserLevelUpgradeResp?>>
+    ): Observable<BaseResponse<UserLevelUpgradeResp>>
 
     /**
      * 获取个人名片信息
@@ -351,7 +351,7 @@ interface CommonApi {
     @GET("api/UserCenter/GetCardInfo")
     fun getCardInfo(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserCenterCardInfo?>>
+    ): Observable<BaseResponse<UserCenterCardInfo>>
 
     /**
      * 获取导师名片信息
@@ -359,7 +359,7 @@ interface CommonApi {
     @GET("api/UserCenter/GetMentorCard")
     fun getMentorCard(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserCenterCardInfo?>>
+    ): Observable<BaseResponse<UserCenterCardInfo>>
 
     /**
      * 上传名片信息
@@ -376,7 +376,7 @@ interface CommonApi {
     @GET("api/UserSetting/GetIndex")
     fun getUserSettingIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserSettingIndex?>>
+    ): Observable<BaseResponse<UserSettingIndex>>
 
     /**
      * The list itself is declared nullable, which is separate from it being empty. Callers have to
@@ -385,7 +385,7 @@ interface CommonApi {
     @GET("api/ToolCenter/GetProtectionList")
     fun getProtectionList(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<MutableList<ProtectionList>?>>
+    ): Observable<BaseResponse<List<ProtectionList>>>
 
     /**
      * 更新用户资料
@@ -401,26 +401,26 @@ interface CommonApi {
      * Takes no cookie parameter, so the request carries only what the client adds to every call.
      */
     @GET("api/HomePage/GetHomeIndex")
-    fun getHomeIndex(): Observable<BaseResponse<ShopHomeIndexBean?>>
+    fun getHomeIndex(): Observable<BaseResponse<ShopHomeIndexBean>>
 
     /**
      * 用户登录
      */
     @POST("api/Auth/Login")
-    fun Login(@Body body: RequestBody): Observable<BaseResponse<UserEntity?>>
+    fun Login(@Body body: RequestBody): Observable<BaseResponse<UserEntity>>
 
     /**
      * 验证码登录
      */
     @POST("api/Auth/CodeLogin")
-    fun smsCodeLogin(@Body body: RequestBody): Observable<BaseResponse<UserEntity?>>
+    fun smsCodeLogin(@Body body: RequestBody): Observable<BaseResponse<UserEntity>>
 
 
     /**
      * 一键登陆
      */
     @POST("api/Auth/OnekeyLogin")
-    fun onekeyLogin(@Body body: RequestBody): Observable<BaseResponse<UserEntity?>>
+    fun onekeyLogin(@Body body: RequestBody): Observable<BaseResponse<UserEntity>>
 
 
     /**
@@ -428,7 +428,7 @@ interface CommonApi {
      */
     @Multipart
     @POST("user/upload")
-    fun uploadImage(@Part file: MultipartBody.Part):Observable<BaseResponse<String?>>
+    fun uploadImage(@Part file: MultipartBody.Part):Observable<BaseResponse<String>>
 
 
     /**
@@ -444,55 +444,55 @@ interface CommonApi {
     @GET("api/AgentCenter/GetIndex")
     fun getAgentCenterIndex(
         @Header("cookie") cookie: String,
-    ): Observable<BaseResponse<AgentCenterIndex?>>
+    ): Observable<BaseResponse<AgentCenterIndex>>
 
     /**
      * 提交资料申请
      */
     @POST("api/AgentCenter/SubmitApply")
-    fun submitApply(@Body body: RequestBody): Observable<BaseResponse<ApplyResp?>>
+    fun submitApply(@Body body: RequestBody): Observable<BaseResponse<ApplyResp>>
 
     /**
      * 获取用户身份信息
      */
     @GET("api/UserIdentity/GetIndex")
-    fun getUserIdentityIndex(): Observable<BaseResponse<UserIdentityIndex?>>
+    fun getUserIdentityIndex(): Observable<BaseResponse<UserIdentityIndex>>
 
     /**
      * 提交用户身份信息
      */
     @POST("api/UserIdentity/Submit")
-    fun submitUserIdentity(@Body body: RequestBody): Observable<BaseResponse<SubmitUserIdentityResp?>>
+    fun submitUserIdentity(@Body body: RequestBody): Observable<BaseResponse<SubmitUserIdentityResp>>
 
     /**
      *获取资料申请详情
      */
     @GET("api/AgentCenter/GetApplyDetail")
-    fun getApplyDetail(): Observable<BaseResponse<ApplyDetail?>>
+    fun getApplyDetail(): Observable<BaseResponse<ApplyDetail>>
 
     /**
      * 删除地址
      */
     @POST("api/UserAddress/Delete")
-    fun deleteAddress(@Body body: RequestBody?): Observable<BaseResponse<String?>?>
+    fun deleteAddress(@Body body: RequestBody): Observable<BaseResponse<String>>
 
     /**
      * 设置默认地址
      */
     @POST("api/UserAddress/SetDefault")
-    fun setDefaultAddress(@Body body: RequestBody?): Observable<BaseResponse<Any>?>
+    fun setDefaultAddress(@Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 地址管理列表
      */
     @GET("api/UserAddress/GetUserAddressList")
-    fun getUserAddressList(): Observable<BaseResponse<MutableList<UserAddressEntity>>>
+    fun getUserAddressList(): Observable<BaseResponse<List<UserAddressEntity>>>
 
     /**
      * 添加地址
      */
     @POST("api/UserAddress/SaveAddress")
-    fun saveOrModifyAddress(@Body body: RequestBody): Observable<BaseResponse<SaveOrModifyResultEntity?>>
+    fun saveOrModifyAddress(@Body body: RequestBody): Observable<BaseResponse<SaveOrModifyResultEntity>>
 
     /**
      * 获取地址
@@ -501,12 +501,12 @@ interface CommonApi {
     fun getSingleAddress(
         @Header("cookie") cookie: String,
         @Query("AddressCode") addressCode: Long
-    ): Observable<BaseResponse<UserAddressEntity?>>
+    ): Observable<BaseResponse<UserAddressEntity>>
 
     @GET("api/CashWithdraw/GetWithdrawRecord")
     fun getSubRegionList(
         @Query("parentId") parentId: Int
-    ): Observable<BaseResponse<MutableList<AreaEntity>?>>
+    ): Observable<BaseResponse<List<AreaEntity>>>
 
     /**
      * 积分商城搜索
@@ -535,14 +535,14 @@ interface CommonApi {
         @Query("ProductSpecId") productSpecId: Long,
         @Query("BuyQty") buyQty: Int,
         @Query("AddressCode") addressCode: Long
-    ): Observable<BaseResponse<OrderCreateInfoEntity?>>
+    ): Observable<BaseResponse<OrderCreateInfoEntity>>
 
 
     /**
      * 重新计算邮费
      */
     @POST("api/UserOrder/CalculatePostage")
-    fun postCalculatePostage(@Body body: RequestBody): Observable<BaseResponse<PostageTypeEntity?>?>
+    fun postCalculatePostage(@Body body: RequestBody): Observable<BaseResponse<PostageTypeEntity>>
 
 
     /**
@@ -551,7 +551,7 @@ interface CommonApi {
     @POST("api/UserPayment/GoPay")
     fun goPay(
         @Header("cookie") cookie: String, @Body body: RequestBody
-    ): Observable<BaseResponse<GoPaymentInfoEntity?>>
+    ): Observable<BaseResponse<GoPaymentInfoEntity>>
 
 
     /**
@@ -562,8 +562,8 @@ interface CommonApi {
         @Header("cookie") cookie: String,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int,
-        @Query("QueryMonth") month: String?
-    ): Observable<BaseResponse<TanIntegralListResp?>>
+        @Query("QueryMonth") month: String
+    ): Observable<BaseResponse<TanIntegralListResp>>
 
     /**
      * 获取我的收益月份
@@ -571,7 +571,7 @@ interface CommonApi {
     @GET("api/AgentCenter/GetLevelProfitIndex")
     fun getLevelProfitIndex(
         @Header("cookie") cookie: String,
-    ): Observable<BaseResponse<LevelProfitIndexBean?>>
+    ): Observable<BaseResponse<LevelProfitIndexBean>>
 
 
     /**
@@ -594,7 +594,7 @@ interface CommonApi {
     fun getPostInfo(
         @Header("cookie") cookie: String,
         @Query("OrderCode") orderCode: Long
-    ): Observable<BaseResponse<LogisticsDetailEntity?>>
+    ): Observable<BaseResponse<LogisticsDetailEntity>>
 
     /**
      * 确认收货
@@ -610,7 +610,7 @@ interface CommonApi {
     fun getOrderDetail(
         @Header("cookie") cookie: String,
         @Query("OrderCode") orderCode: Long
-    ): Observable<BaseResponse<OrderDetailEntity?>>
+    ): Observable<BaseResponse<OrderDetailEntity>>
 
     /**
      * 修改地址
@@ -644,7 +644,7 @@ interface CommonApi {
     @GET("api/UserFriend/GetIndex")
     fun getUserFriendIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<UserFriendIndex?>>
+    ): Observable<BaseResponse<UserFriendIndex>>
 
 
     /**
@@ -656,7 +656,7 @@ interface CommonApi {
         @Query("SearchType") type: Int,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int
-    ): Observable<BaseResponse<UserFriendListResp?>>
+    ): Observable<BaseResponse<UserFriendListResp>>
 
     /**
      * Pages with the same PageIndex and PageSize query names as the other list calls.
@@ -666,7 +666,7 @@ interface CommonApi {
         @Header("cookie") cookie: String,
         @Query("PageIndex") pageIndex: Int,
         @Query("PageSize") pageSize: Int
-    ): Observable<BaseResponse<MessageListResp?>>
+    ): Observable<BaseResponse<MessageListResp>>
 
     /**
      * Returns the same OrderResultEntity as submitOrder, but this call also sends the cookie
@@ -684,7 +684,7 @@ interface CommonApi {
      * each subscription sends a new request.
      */
     @GET("api/UserPayment/GetPayResult")
-    fun getPayResult(@Query("OrderCode") orderCode: Long): Observable<BaseResponse<PayResultEntity?>>
+    fun getPayResult(@Query("OrderCode") orderCode: Long): Observable<BaseResponse<PayResultEntity>>
 
     /**
      * The question index may be null in a successful response.
@@ -692,7 +692,7 @@ interface CommonApi {
     @GET("api/TaskCenter/GetQuestionIndex")
     fun getQuestionIndex(
         @Header("cookie") cookie: String
-    ): Observable<BaseResponse<QuestionIndex?>>
+    ): Observable<BaseResponse<QuestionIndex>>
 
     /**
      * Id is a Long and is sent as decimal text.
@@ -701,7 +701,7 @@ interface CommonApi {
     fun getTaskInfo(
         @Header("cookie") cookie: String,
         @Query("Id") id: Long
-    ): Observable<BaseResponse<GetTaskInfo?>>
+    ): Observable<BaseResponse<GetTaskInfo>>
 
     /**
      * The list is nullable. An absent list and an empty list have to be handled separately.
@@ -710,7 +710,7 @@ interface CommonApi {
     fun getShareImage(
         @Header("cookie") cookie: String,
         @Query("Type") type: Int
-    ): Observable<BaseResponse<MutableList<ShareImageEntity>?>>
+    ): Observable<BaseResponse<List<ShareImageEntity>>>
 
     /**
      * The answer payload travels in the body together with the cookie header.
@@ -719,7 +719,7 @@ interface CommonApi {
     fun submitAnswer(
         @Header("cookie") cookie: String,
         @Body body: RequestBody
-    ): Observable<BaseResponse<SubmitAnswerResp?>>
+    ): Observable<BaseResponse<SubmitAnswerResp>>
 
     /**
      * Sends the body only, with no cookie parameter.
@@ -727,7 +727,10 @@ interface CommonApi {
     @POST("api/TaskCenter/SubmitLocation")
     fun submitLocation(
        @Body body: RequestBody
-    ): Observable<BaseResponse<SubmitLocationResp?>>
+    ): Observable<BaseResponse<SubmitLocationResp>>
+
+    @POST("api/TaskCenter/SubmitTask")
+    fun submitTask(@Header("cookie") cookie: String, @Body body: RequestBody): Observable<BaseResponse<String>>
 
     /**
      * Looks up by the same Long OrderCode as getPayResult, but this call also sends the cookie
@@ -737,7 +740,7 @@ interface CommonApi {
     fun getPaymentInfo(
         @Header("cookie") cookie: String,
         @Query("OrderCode") orderCode: Long
-    ): Observable<BaseResponse<PaymentInfo?>>
+    ): Observable<BaseResponse<PaymentInfo>>
 
     /**
      * Sends the body only. The result data may be null.
@@ -745,13 +748,13 @@ interface CommonApi {
     @POST("api/SignCenter/SubmitRoundSign")
     fun submitRoundSign(
         @Body body: RequestBody
-    ): Observable<BaseResponse<SubmitRoundSignBean?>>
+    ): Observable<BaseResponse<SubmitRoundSignBean>>
 
     /**
      * 获取提现基础信息
      */
     @GET("api/CashWithdraw/GetWithdrawInfo")
-    fun getWithdrawInfo(): Observable<BaseResponse<WithdrawInfo?>>
+    fun getWithdrawInfo(): Observable<BaseResponse<WithdrawInfo>>
 
     /**
      * 申请提现
@@ -763,19 +766,19 @@ interface CommonApi {
      * 获取提现记录
      */
     @GET("api/CashWithdraw/GetWithdrawRecord")
-    fun getWithdrawRecord(@Query("PageIndex") pageIndex: Int,@Query("PageSize") pageSize: Int): Observable<BaseResponse<WithdrawInfoResp?>>
+    fun getWithdrawRecord(@Query("PageIndex") pageIndex: Int,@Query("PageSize") pageSize: Int): Observable<BaseResponse<WithdrawInfoResp>>
 
     /**
      * 获取个税情况
      */
     @GET("api/CashWithdraw/GetTaxProfile")
-    fun getTaxProfile(): Observable<BaseResponse<TaxProfile?>>
+    fun getTaxProfile(): Observable<BaseResponse<TaxProfile>>
 
     /**
      * 计算个税详细情况
      */
     @GET("api/CashWithdraw/CalTax")
-    fun calTax(@Query("Amount") Amount: Long): Observable<BaseResponse<CalTax?>>
+    fun calTax(@Query("Amount") Amount: Long): Observable<BaseResponse<CalTax>>
 
     /**
      * 提交个税信息
@@ -787,7 +790,7 @@ interface CommonApi {
      * 获取收款账号类型列表
      */
     @GET("api/MoneyAccount/GetAccountTypeList")
-    fun getAccountTypeList(): Observable<BaseResponse<AccountTypeList?>>
+    fun getAccountTypeList(): Observable<BaseResponse<AccountTypeList>>
 
     /**
      * 添加收款账户
@@ -799,7 +802,7 @@ interface CommonApi {
      * 获取收款账户列表
      */
     @GET("api/MoneyAccount/GetAccountList")
-    fun getAccountList(): Observable<BaseResponse<ArrayList<AccountList>?>>
+    fun getAccountList(): Observable<BaseResponse<ArrayList<AccountList>>>
 
     /**
      * 删除收款账户
@@ -811,7 +814,7 @@ interface CommonApi {
      * 账户明细
      */
     @GET("api/UserAccount/GetCashTransList")
-    fun getCashTransList(@Query("PageIndex") iPage : Int,@Query("PageSize") sSize : Int): Observable<BaseResponse<CashTransListResp?>>
+    fun getCashTransList(@Query("PageIndex") iPage : Int,@Query("PageSize") sSize : Int): Observable<BaseResponse<CashTransListResp>>
 
     /**
      * Sends the body only, and the response data is typed Any.

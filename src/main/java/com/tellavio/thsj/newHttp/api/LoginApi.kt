@@ -76,7 +76,7 @@ interface LoginApi {
      * 退出登录
      */
     @POST("api/Auth/Logout")
-    fun logout(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any?>>
+    fun logout(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * Takes the same arguments as logout: the session cookie as a header plus a caller-built body.
@@ -85,13 +85,13 @@ interface LoginApi {
      * request twice.
      */
     @POST("api/Auth/DeleteAccount")
-    fun deleteAccount(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any?>>
+    fun deleteAccount(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 发送短信验证码
      */
     @POST("api/Common/GetSmsCodePost")
-    fun getSmsCodePost(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any?>>
+    fun getSmsCodePost(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 图片上传
@@ -104,7 +104,7 @@ interface LoginApi {
      * 设置密码
      */
     @POST("api/Auth/SetPwd")
-    fun setPwd(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any?>>
+    fun setPwd(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 商务中心首页
@@ -116,7 +116,7 @@ interface LoginApi {
      * 设置卡信息
      */
     @POST("api/UserCenter/SetCardInfo")
-    fun setCardInfo(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any?>>
+    fun setCardInfo(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 获取帮扶会员列表
@@ -125,7 +125,7 @@ interface LoginApi {
     fun getUserAccountGetCeHelpUserList(@Header("cookie") cookie:String,
                                         @Query("PageIndex") PageIndex: Int,
                                         @Query("PageSize") PageSize: Int,
-                                        @Query("Date") Date: String): Observable<BaseResponse<CeHelpUserListResp?>>
+                                        @Query("Date") Date: String): Observable<BaseResponse<CeHelpUserListResp>>
 
 
     /**
@@ -142,7 +142,7 @@ interface LoginApi {
                        @Query("PageIndex") pageIndex:Int,
                        @Query("PageSize") pageSize:Int,
                        @Query("CateCode") cateCode:Int
-    ): Observable<BaseResponse<TanIntegralListResp?>>
+    ): Observable<BaseResponse<TanIntegralListResp>>
 
     /**
      * 消费积分记录
@@ -151,7 +151,7 @@ interface LoginApi {
     fun getCiTransList(@Header("cookie") cookie:String,
                        @Query("PageIndex") pageIndex:Int,
                        @Query("PageSize") pageSize:Int
-    ): Observable<BaseResponse<TanIntegralListResp?>>
+    ): Observable<BaseResponse<TanIntegralListResp>>
 
     /**
      * 获取消费积分账户信息
@@ -165,7 +165,7 @@ interface LoginApi {
     @GET("api/UserAccount/GetCeHelpList")
     fun getUserAccountCeHelpList(@Header("cookie") cookie:String,
                                  @Query("PageIndex") PageIndex: Int,
-                                 @Query("PageSize") PageSize: Int): Observable<BaseResponse<UserAccountCeHelpListResult?>>
+                                 @Query("PageSize") PageSize: Int): Observable<BaseResponse<UserAccountCeHelpListResult>>
 
     /**
      * 我的卡信息
@@ -180,7 +180,7 @@ interface LoginApi {
     @POST("api/Common/ValidateSmsCode")
     fun postValidateSmsCode(@Header("cookie") cookie:String,
                                @Body params:RequestBody
-    ): Observable<BaseResponse<ValidateSmsCodeEntity?>>
+    ): Observable<BaseResponse<ValidateSmsCodeEntity>>
     /**
      * 云端商城首页
      */
@@ -219,38 +219,38 @@ interface LoginApi {
      * 设置邀请码
      */
     @POST("api/UserCenter/SetInviteCode")
-    fun setInviteCode(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any?>>
+    fun setInviteCode(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 设置支付密码
      */
     @POST("api/Payment/SetPayPwd")
-    fun setPayPwd(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<String?>>
+    fun setPayPwd(@Header("cookie") cookie:String, @Body body: RequestBody): Observable<BaseResponse<String>>
 
     /**
      * 收件地址列表
      */
     @GET("api/UserAddress/GetUserAddressList")
-    fun getUserAddressList(): Observable<BaseResponse<MutableList<UserAddressEntity>?>>
+    fun getUserAddressList(): Observable<BaseResponse<List<UserAddressEntity>>>
 
     /**
      * 设置默认地址
      */
     @POST("api/UserAddress/SetDefault")
-    fun setDefaultAddress(@Body params: RequestBody): Observable<BaseResponse<Any?>>
+    fun setDefaultAddress(@Body params: RequestBody): Observable<BaseResponse<Any>>
 
 
     /**
      * 删除地址
      */
     @POST("api/UserAddress/Delete")
-    fun deleteAddress(@Body params: RequestBody): Observable<BaseResponse<String?>>
+    fun deleteAddress(@Body params: RequestBody): Observable<BaseResponse<String>>
 
     /**
      * 保存或修改地址
      */
     @POST("api/UserAddress/SaveAddress")
-    fun saveOrModifyAddress(@Body params: RequestBody): Observable<BaseResponse<SaveOrModifyResultEntity?>>
+    fun saveOrModifyAddress(@Body params: RequestBody): Observable<BaseResponse<SaveOrModifyResultEntity>>
 
     /**
      * 购物中心首页
@@ -285,110 +285,110 @@ interface LoginApi {
      * 请求积分商城商品详情
      */
     @GET("api/IntegralMall/GetProductDetail")
-    fun getIntegralMallDetail(@Header("cookie") cookie:String,@Query("ProductId") productId: Long,@Query("ProductSpecId") skuId: Long):Observable<BaseResponse<ProductDetailEntity?>>
+    fun getIntegralMallDetail(@Header("cookie") cookie:String,@Query("ProductId") productId: Long,@Query("ProductSpecId") skuId: Long):Observable<BaseResponse<ProductDetailEntity>>
 
     /**
      * 请求下单信息
      */
     @GET("api/UserOrder/GetOrderCreateInfo")
-    fun getOrderCreateInfo(@Query("ProductSpecId") productSpecId: Long,@Query("BuyQty") qty: Int,@Query("AddressCode") addressCode: Long):Observable<BaseResponse<OrderCreateInfoEntity?>>
+    fun getOrderCreateInfo(@Query("ProductSpecId") productSpecId: Long,@Query("BuyQty") qty: Int,@Query("AddressCode") addressCode: Long):Observable<BaseResponse<OrderCreateInfoEntity>>
 
     /**
      * 请求获取单个地址详情
      */
     @GET("api/UserAddress/GetUserAddress")
-    fun getSingleAddress(@Header("cookie") cookie:String,@Query("AddressCode") addressCode: Long): Observable<BaseResponse<UserAddressEntity?>>
+    fun getSingleAddress(@Header("cookie") cookie:String,@Query("AddressCode") addressCode: Long): Observable<BaseResponse<UserAddressEntity>>
 
     /**
      *提交订单 UserOrder/SubmitOrder
      */
     @POST("api/UserOrder/SubmitOrder")
-    fun submitOrder(@Body params: RequestBody): Observable<BaseResponse<OrderResultEntity?>>
+    fun submitOrder(@Body params: RequestBody): Observable<BaseResponse<OrderResultEntity>>
 
     /**
      * 取消订单
      */
     @POST("api/UserOrder/Cancel")
-    fun cancelOrder(@Body params: RequestBody): Observable<BaseResponse<Any?>>
+    fun cancelOrder(@Body params: RequestBody): Observable<BaseResponse<Any>>
 
 
     /**
      * 删除订单
      */
     @POST("api/UserOrder/Delete")
-    fun deleteOrder(@Body params: RequestBody): Observable<BaseResponse<Any?>>
+    fun deleteOrder(@Body params: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 根据订单号获取支付信息
      */
     @GET("api/UserPayment/GetPaymentInfo")
     fun getPaymentInfo(@Header("cookie") cookie:String,
-                       @Query("OrderCode") orderCode: Long): Observable<BaseResponse<PaymentInfo?>>
+                       @Query("OrderCode") orderCode: Long): Observable<BaseResponse<PaymentInfo>>
 
     /**
      * 请求运费计算
      */
     @POST("api/UserOrder/CalculatePostage")
-    fun postCalculatePostage(@Body params: RequestBody): Observable<BaseResponse<PostageTypeEntity?>>
+    fun postCalculatePostage(@Body params: RequestBody): Observable<BaseResponse<PostageTypeEntity>>
 
     /**
      * 更改订单地址信息
      */
     @POST("api/UserOrder/ChangeAddress")
-    fun modifyAddress(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<Any?>>
+    fun modifyAddress(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 更新用户信息
      */
     @POST("api/UserCenter/UpdateUserInfo")
-    fun updateUserInfo(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<Any?>>
+    fun updateUserInfo(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<Any>>
 
 
     /**
      *提交虚拟订单 UserOrder/SubmitVirtualOrder
      */
     @POST("api/UserOrder/SubmitVirtualOrder")
-    fun submitVirtualOrder(@Header("cookie") cookie:String,@Body params: RequestBody): Observable<BaseResponse<OrderResultEntity?>>
+    fun submitVirtualOrder(@Header("cookie") cookie:String,@Body params: RequestBody): Observable<BaseResponse<OrderResultEntity>>
 
     /**
      *获取分享数据
      */
     @GET("api/Share/GetShareImage")
-    fun getShareImage(@Header("cookie") cookie:String,@Query("Type") type: Int): Observable<BaseResponse<MutableList<ShareImageEntity?>?>>
+    fun getShareImage(@Header("cookie") cookie:String,@Query("Type") type: Int): Observable<BaseResponse<List<ShareImageEntity>>>
     /**
      *获取工具中心数据
      */
     @GET("api/ToolCenter/GetIndex")
-    fun getToolCenterIndex(@Header("cookie") cookie:String): Observable<BaseResponse<ToolCenterIndex?>>
+    fun getToolCenterIndex(@Header("cookie") cookie:String): Observable<BaseResponse<ToolCenterIndex>>
 
     /**
      * 获取评等级数据
      */
     @GET("api/UserLevel/GetIndex")
-    fun getUserLevelIndex(@Header("cookie") cookie:String): Observable<BaseResponse<UserLevelIndexBean?>>
+    fun getUserLevelIndex(@Header("cookie") cookie:String): Observable<BaseResponse<UserLevelIndexBean>>
 
     /**
      * 提交订单信息 UserPayment/GoPay
      */
     @POST("api/UserPayment/GoPay")
-    fun goPay(@Header("cookie") cookie:String,@Body params: RequestBody): Observable<BaseResponse<GoPaymentInfoEntity?>>
+    fun goPay(@Header("cookie") cookie:String,@Body params: RequestBody): Observable<BaseResponse<GoPaymentInfoEntity>>
     /**
      * 获取好友页首页数据
      */
     @GET("api/FriendPage/GetIndex")
-    fun getFriendPageIndex(@Header("cookie") cookie:String): Observable<BaseResponse<FriendPageIndex?>?>
+    fun getFriendPageIndex(@Header("cookie") cookie:String): Observable<BaseResponse<FriendPageIndex>>
 
     /**
      * 取精灵
      */
     @POST("api/FriendPage/Take")
-    fun takeFriendPageCi(@Header("cookie") cookie:String,@Body params: RequestBody): Observable<BaseResponse<TakeBean?>?>
+    fun takeFriendPageCi(@Header("cookie") cookie:String,@Body params: RequestBody): Observable<BaseResponse<TakeBean>>
 
     /**
      * 获取好友首页信息
      */
     @GET("api/UserFriend/GetIndex")
-    fun getUserFriendIndex(@Header("cookie") cookie:String): Observable<BaseResponse<UserFriendIndex?>?>
+    fun getUserFriendIndex(@Header("cookie") cookie:String): Observable<BaseResponse<UserFriendIndex>>
 
     /**
      * 获取好友列表
@@ -397,13 +397,13 @@ interface LoginApi {
     fun getUserFriendList(@Header("cookie") cookie:String,
                            @Query("SearchType") searchType: Int,
                            @Query("PageIndex") page: Int,
-                           @Query("PageSize") pageSize: Int): Observable<BaseResponse<UserFriendListResp?>?>
+                           @Query("PageSize") pageSize: Int): Observable<BaseResponse<UserFriendListResp>>
 
     /**
      * 获取签到中心任务列表
      */
     @GET("api/SignCenter/GetRoundIndex")
-    fun getSignCenterIndex(@Header("cookie") cookie:String): Observable<BaseResponse<SignCenterIndex?>?>
+    fun getSignCenterIndex(@Header("cookie") cookie:String): Observable<BaseResponse<SignCenterIndex>>
 
     /**
      * 获取等级精灵流水信息
@@ -413,38 +413,38 @@ interface LoginApi {
                            @Query("PageIndex") pageIndex:Int,
                            @Query("PageSize") pageSize:Int,
                            @Query("QueryMonth") queryMonth:String
-    ): Observable<BaseResponse<TanIntegralListResp?>?>
+    ): Observable<BaseResponse<TanIntegralListResp>>
 
 
     /**
      * 获取等级精灵首页信息
      */
     @GET("api/AgentCenter/GetLevelProfitIndex")
-    fun getLevelProfitIndex(@Header("cookie") cookie:String): Observable<BaseResponse<LevelProfitIndexBean?>?>
+    fun getLevelProfitIndex(@Header("cookie") cookie:String): Observable<BaseResponse<LevelProfitIndexBean>>
 
     /**
      * 查看物流信息
      */
     @GET("api/UserOrder/GetPostInfo")
-    fun getPostInfo(@Header("cookie") cookie:String,@Query("OrderId") orderId: Long): Observable<BaseResponse<LogisticsDetailEntity?>?>
+    fun getPostInfo(@Header("cookie") cookie:String,@Query("OrderId") orderId: Long): Observable<BaseResponse<LogisticsDetailEntity>>
 
     /**
      * 查看订单详情
      */
     @GET("api/UserOrder/GetOrderDetail")
-    fun getOrderDetail(@Header("cookie") cookie:String,@Query("OrderCode") orderCode: Long): Observable<BaseResponse<OrderDetailEntity?>?>
+    fun getOrderDetail(@Header("cookie") cookie:String,@Query("OrderCode") orderCode: Long): Observable<BaseResponse<OrderDetailEntity>>
 
     /**
      * 确认收货
      */
     @POST("api/UserOrder/Confirm")
-    fun confirmReceive(@Body params: RequestBody): Observable<BaseResponse<Any?>?>
+    fun confirmReceive(@Body params: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * 客户端支付结果通知
      */
     @POST("api/UserPayment/ClientNotify")
-    fun clientNotify(@Body params: RequestBody): Observable<BaseResponse<Any?>?>
+    fun clientNotify(@Body params: RequestBody): Observable<BaseResponse<Any>>
 
     /**
      * Fetches one page of the user's orders, filtered by Type, with PageIndex and PageSize passed
@@ -455,29 +455,29 @@ interface LoginApi {
      * level-profit and order-detail calls, and callers of those read replies the same way.
      */
     @GET("api/UserOrder/GetOrderList")
-    fun getOrderList(@Query("Type") type: Int,@Query("PageIndex") page: Int,@Query("PageSize") pageSize: Int): Observable<BaseResponse<PageDataEntity<OrderListEntity>?>?>
+    fun getOrderList(@Query("Type") type: Int,@Query("PageIndex") page: Int,@Query("PageSize") pageSize: Int): Observable<BaseResponse<PageDataEntity<OrderListEntity>>>
     /**
      * 用户回答问题
      */
     @POST("api/TaskCenter/SubmitAnswer")
-    fun submitAnswer(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<SubmitAnswerResp?>>
+    fun submitAnswer(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<SubmitAnswerResp>>
 
 
     /**
      * 用户选择定位
      */
     @POST("api/TaskCenter/SubmitLocation")
-    fun submitLocation(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<SubmitLocationResp?>>
+    fun submitLocation(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<SubmitLocationResp>>
     /**
      * 获取问题页信息
      */
     @GET("api/TaskCenter/GetQuestionIndex")
-    fun getQuestionIndex(@Header("cookie") cookie:String): Observable<BaseResponse<QuestionIndex?>>
+    fun getQuestionIndex(@Header("cookie") cookie:String): Observable<BaseResponse<QuestionIndex>>
     /**
      * 签到中心提交榜单签到接口
      */
     @POST("api/SignCenter/SubmitRoundSign")
-    fun submitRoundSign(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<SubmitRoundSignBean?>>
+    fun submitRoundSign(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<SubmitRoundSignBean>>
 
     /**
      * 获取消息列表
@@ -486,36 +486,36 @@ interface LoginApi {
     fun getMessageList(@Header("cookie") cookie:String,
                        @Query("PageIndex") pageIndex:Int,
                        @Query("PageSize") pageSize:Int
-    ): Observable<BaseResponse<MessageListResp?>>
+    ): Observable<BaseResponse<MessageListResp>>
 
     /**
      *用户基础设置首页
      */
     @GET("api/UserSetting/GetIndex")
-    fun getUserSettingIndex(@Header("cookie") cookie:String): Observable<BaseResponse<UserSettingIndex?>?>
+    fun getUserSettingIndex(@Header("cookie") cookie:String): Observable<BaseResponse<UserSettingIndex>>
 
     /**
      *获取所有权保护计划
      */
     @GET("api/ToolCenter/GetProtectionList")
-    fun getProtectionList(@Header("cookie") cookie:String): Observable<BaseResponse<MutableList<ProtectionList>?>?>
+    fun getProtectionList(@Header("cookie") cookie:String): Observable<BaseResponse<List<ProtectionList>>>
 
     /**
      *用户等级升级
      */
     @POST("api/UserLevel/Upgrade")
-    fun userLevelUpgrade(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<UserLevelUpgradeResp?>?>
+    fun userLevelUpgrade(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<UserLevelUpgradeResp>>
 
     /**
      *获取任务
      */
     @GET("api/TaskCenter/GetTaskInfo")
-    fun getTaskInfo(@Header("cookie") cookie:String, @Query("Id") id: Long): Observable<BaseResponse<GetTaskInfo?>?>
+    fun getTaskInfo(@Header("cookie") cookie:String, @Query("Id") id: Long): Observable<BaseResponse<GetTaskInfo>>
     /**
      *提交任务
      */
     @POST("api/TaskCenter/SubmitTask")
-    fun submitTask(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<String?>>
+    fun submitTask(@Header("cookie") cookie:String, @Body params: RequestBody): Observable<BaseResponse<String>>
 
 
 }

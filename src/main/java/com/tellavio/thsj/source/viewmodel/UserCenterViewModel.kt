@@ -139,7 +139,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
         // data may itself be null.
         launch(tryBlock = {
             val entity = RxHttp.get("UserCenter/GetInviteCode")
-                    .toResponse<ResultEntity<InviteCodeBean>>().await()
+                    .toResponse<InviteCodeBean>().await()
             getInviteCodeResult.value = Result.success(entity.data)
         }, catchBlock = {
             getInviteCodeResult.value = Result.failure(it)
@@ -154,7 +154,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
         lee("调用UserCenter/GetIndex")
         launch(tryBlock = {
             val entity = RxHttp.get("UserCenter/GetIndex")
-                    .toResponse<ResultEntity<UserCenterGetIndex>>().await()
+                    .toResponse<UserCenterGetIndex>().await()
             getIndexResult.value = Result.success(entity.data)
         }, catchBlock = {
             getIndexResult.value = Result.failure(it)
@@ -166,7 +166,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
     fun getUserFriendIndex() {
         launch(tryBlock = {
             val entity = RxHttp.get("UserFriend/GetIndex")
-                    .toResponse<ResultEntity<UserFriendIndex>>().await()
+                    .toResponse<UserFriendIndex>().await()
             getUserFriendIndexResult.value = Result.success(entity.data)
         }, catchBlock = {
             getUserFriendIndexResult.value = Result.failure(it)
@@ -185,7 +185,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
                     .add("SearchType", SearchType)
                     .add("PageIndex", PageIndex)
                     .add("PageSize", PageSize)
-                    .toResponse<ResultEntity<UserFriendListResp>>().await()
+                    .toResponse<UserFriendListResp>().await()
             getUserFriendListResult.value = Result.success(entity.data)
         }, catchBlock = {
             getUserFriendListResult.value = Result.failure(it)
@@ -197,7 +197,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
     fun getUserCourseIndex() {
         launch(tryBlock = {
             val entity = RxHttp.get("UserCourse/GetIndex")
-                    .toResponse<ResultEntity<NewStartGetIndex>>().await()
+                    .toResponse<NewStartGetIndex>().await()
             getUserCourseIndexResult.value = Result.success(entity.data)
         }, catchBlock = {
             getUserCourseIndexResult.value = Result.failure(it)
@@ -209,7 +209,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
     fun getUserLevelIndex() {
         launch(tryBlock = {
             val entity = RxHttp.get("UserLevel/GetIndex")
-                    .toResponse<ResultEntity<UserLevelIndexBean>>().await()
+                    .toResponse<UserLevelIndexBean>().await()
             getUserLevelIndexResult.value = Result.success(entity.data)
         }, catchBlock = {
             getUserLevelIndexResult.value = Result.failure(it)
@@ -228,7 +228,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
                     .add("PageIndex", PageIndex)
                     .add("PageSize", PageSize)
                     .add("Type", Type)
-                    .toResponse<ResultEntity<ArticleListResp>>().await()
+                    .toResponse<ArticleListResp>().await()
             getUserCourseArticleListResult.value = Result.success(entity.data)
         }, catchBlock = {
             getUserCourseArticleListResult.value = Result.failure(it)
@@ -245,7 +245,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
         launch(tryBlock = {
             val entity = RxHttp.postJson("UserLevel/Upgrade")
                     .add("PayPwd", PayPwd)
-                    .toResponse<ResultEntity<UserLevelUpgradeResp>>().await()
+                    .toResponse<UserLevelUpgradeResp>().await()
             userLevelUpgradeResult.value = Result.success(entity.data)
         }, catchBlock = {
             userLevelUpgradeResult.value = Result.failure(it)
@@ -258,7 +258,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
         launch(tryBlock = {
             val entity = RxHttp.postJson("AgentCenter/VerifyInviterPhone")
                     .add("InviterPhone", InviterPhone)
-                    .toResponse<ResultEntity<VerifyInviterPhone>>().await()
+                    .toResponse<VerifyInviterPhone>().await()
             verifyInviterPhoneResult.value = Result.success(entity.data)
         }, catchBlock = {
             verifyInviterPhoneResult.value = Result.failure(it)
@@ -270,7 +270,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
     fun getMentorCard() {
         launch(tryBlock = {
             val entity = RxHttp.get("UserCenter/GetMentorCard")
-                    .toResponse<ResultEntity<UserCenterCardInfo>>().await()
+                    .toResponse<UserCenterCardInfo>().await()
             getMentorCardResult.value = Result.success(entity.data)
         }, catchBlock = {
             getMentorCardResult.value = Result.failure(it)
@@ -290,7 +290,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
                 // and WxUser for the nickname.
                 val entity = RxHttp.postJson("UserCenter/UpdateUserInfo")
                         .add("AvatarId", AvatarId)
-                        .toResponse<ResultEntity<String>>().await()
+                        .toResponse<String>().await()
                 // When both values are given, this success is posted first and the nickname result
                 // then replaces it, so observers can receive two successes from one call.
                 updateUserInfoResult.value = Result.success(entity.data)
@@ -298,7 +298,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
             if (!Nickname.isNullOrEmpty()) {
                 val entity = RxHttp.postJson("WxUser/UpdateUserInfo")
                         .add("Nickname", Nickname)
-                        .toResponse<ResultEntity<String>>().await()
+                        .toResponse<String>().await()
                 updateUserInfoResult.value = Result.success(entity.data)
             }
         }, catchBlock = {
@@ -311,7 +311,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
     fun getCardInfo() {
         launch(tryBlock = {
             val entity = RxHttp.get("UserCenter/GetCardInfo")
-                    .toResponse<ResultEntity<UserCenterCardInfo>>().await()
+                    .toResponse<UserCenterCardInfo>().await()
             getCardInfoResult.value = Result.success(entity.data)
         }, catchBlock = {
             getCardInfoResult.value = Result.failure(it)
@@ -325,7 +325,7 @@ class UserCenterViewModel @Inject constructor(private val repository: UserCenter
             val entity = RxHttp.postJson("UserCenter/SetCardInfo")
                     .add("Wx", Wx)
                     .add("WxPicId", WxPicId)
-                    .toResponse<ResultEntity<String>>().await()
+                    .toResponse<String>().await()
             setCardInfoResult.value = Result.success(entity.data)
         }, catchBlock = {
             setCardInfoResult.value = Result.failure(it)
