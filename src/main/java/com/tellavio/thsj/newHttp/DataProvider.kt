@@ -14,6 +14,9 @@ class DataProvider : KoinComponent {
     /**
      * Resolved from Koin at construction, so both must already be registered.
      */
+    @get:JvmName("common")
     val common: CommonImpl = get()
     val Login : LoginImpl =get()
+
+    fun getCommon() = common
 }

@@ -38,7 +38,6 @@ fun <T> Observable<BaseResponse<T>>.sub(
     activity: Activity? = null,
     onSuccess: ((BaseResponse<T>) -> Unit)? = null,
     onNext: ((BaseResponse<T>) -> Unit)? = null,
-    onSubNext: ((BaseResponse<T>) -> Unit)? = null,
     fail: ((String) -> Unit)? = null,
     onError: ((String) -> Unit)? = null,
     onFailed: ((String) -> Unit)? = null,
@@ -53,7 +52,8 @@ fun <T> Observable<BaseResponse<T>>.sub(
     ctx: Activity? = null,
     destroyLife: Activity? = null,
     bindLoading: Activity? = null,
-    lifecycleOwner: Activity? = null
+    lifecycleOwner: Activity? = null,
+    onSubNext: ((BaseResponse<T>) -> Unit)? = null
 ): Disposable {
     val onData = success ?: onSuccess ?: onNext ?: onSubNext
     val onMessage = error ?: fail ?: onError ?: onFailed ?: onSubError
