@@ -39,8 +39,6 @@ class OrderListFragment : BaseListFragment<OrderListEntity>() {
         OrderDetailActivity.launch(requireActivity(), quickAdapter.getItem(position).orderCode)
     }
 
-    fun OrderChange() = refresh()
-
     override fun onDestroyView() {
         super.onDestroyView()
         quickAdapter.closeTimer()
