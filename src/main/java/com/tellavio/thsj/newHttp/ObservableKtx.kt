@@ -38,6 +38,7 @@ fun <T> Observable<BaseResponse<T>>.sub(
     activity: Activity? = null,
     onSuccess: ((BaseResponse<T>) -> Unit)? = null,
     onNext: ((BaseResponse<T>) -> Unit)? = null,
+    onSubNext: ((BaseResponse<T>) -> Unit)? = null,
     fail: ((String) -> Unit)? = null,
     onError: ((String) -> Unit)? = null,
     onFailed: ((String) -> Unit)? = null,
@@ -52,8 +53,7 @@ fun <T> Observable<BaseResponse<T>>.sub(
     ctx: Activity? = null,
     destroyLife: Activity? = null,
     bindLoading: Activity? = null,
-    lifecycleOwner: Activity? = null,
-    onSubNext: ((BaseResponse<T>) -> Unit)? = null
+    lifecycleOwner: Activity? = null
 ): Disposable {
     val onData = success ?: onSuccess ?: onNext ?: onSubNext
     val onMessage = error ?: fail ?: onError ?: onFailed ?: onSubError
