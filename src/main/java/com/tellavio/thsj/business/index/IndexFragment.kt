@@ -25,7 +25,7 @@ import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lorsalix.apollo.core.Apollo
@@ -101,11 +101,11 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
 
         // The spacer takes the status bar height so that content starts below it.
         val layoutParams = binding.statusBarView.layoutParams as LinearLayout.LayoutParams
-        layoutParams.height = getStatusBarHeight()
+        layoutParams.height = statusBarHeight
         binding.statusBarView.layoutParams = layoutParams
 
         mAdapter = IndexAdapter()
-        mAdapter.setMyOnclick(object : IndexAdapter.MyOnclick {
+        mAdapter.myOnclick = object : IndexAdapter.MyOnclick {
 
             // The code check runs before the name check. "UploadPicture" returns early and never
             // reaches the name switch. Statuses 0 and 4 are the only ones that open a task; other
@@ -184,7 +184,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
                 }
 
             }
-        })
+        }
 
 
         signAdapter = IndexSignAdapter()
@@ -552,7 +552,7 @@ class IndexFragment : Hilt_IndexFragment<FragmentIndexBinding>() {
                     // seconds match neither branch and leave tvDaojishi as it was.
                     val dt = clockInfo.seconds * 1000L
                     startTime(dt, binding.tvDaojishi)
-                } else if (clockInfo.seconds == 0L) {
+                } else if (clockInfo.seconds == 0) {
 
                     binding.tvDaojishi.visibility = View.GONE
                 }
