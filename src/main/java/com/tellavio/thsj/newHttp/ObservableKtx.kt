@@ -23,6 +23,7 @@ fun <T> Observable<T>.bindLife(provider: LifecycleProvider<Lifecycle.Event>): Ob
 /** A JSON request body. */
 fun JSONObject.build(): RequestBody = toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
+@JvmName("jsonBody")
 fun build(json: JSONObject): RequestBody = json.build()
 
 /** The trailing-lambda form: [success] only. */
