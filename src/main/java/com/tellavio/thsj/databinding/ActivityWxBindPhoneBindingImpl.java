@@ -1,12 +1,16 @@
 package com.tellavio.thsj.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tellavio.library.widget.XEditText;
 import com.tellavio.thsj.R;
 
 public class ActivityWxBindPhoneBindingImpl extends ActivityWxBindPhoneBinding {
