@@ -19,18 +19,26 @@ import com.tellavio.thsj.databinding.ActivityLogisticsDetailBindingImpl;
 import com.tellavio.thsj.databinding.ActivityMerchantsRecordedBindingImpl;
 import com.tellavio.thsj.databinding.ActivityMyBalanceBindingImpl;
 import com.tellavio.thsj.databinding.ActivityMyFriendBindingImpl;
+import com.tellavio.thsj.databinding.ActivityMyFriendTanBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentInputBindingImpl;
+import com.tellavio.thsj.databinding.ActivityOpenRegionalAgentUploadBindingImpl;
 import com.tellavio.thsj.databinding.ActivityOpenShopkeeperBindingImpl;
+import com.tellavio.thsj.databinding.ActivityOrderDetailBindingImpl;
+import com.tellavio.thsj.databinding.ActivityPassWordLoginBindingImpl;
 import com.tellavio.thsj.databinding.ActivityPayBindingImpl;
+import com.tellavio.thsj.databinding.ActivityPayPwdVerifyBindingImpl;
 import com.tellavio.thsj.databinding.ActivityProductDetailBindingImpl;
 import com.tellavio.thsj.databinding.ActivityProductDetailDuihuanBindingImpl;
 import com.tellavio.thsj.databinding.ActivityProductDetailYouxuanBindingImpl;
+import com.tellavio.thsj.databinding.ActivitySetPwdBindingImpl;
+import com.tellavio.thsj.databinding.ActivitySuishouJiantanBindingImpl;
 import com.tellavio.thsj.databinding.ActivityTannengJiluBindingImpl;
 import com.tellavio.thsj.databinding.ActivityUserCenterBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWebviewBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWodeChengjiuBindingImpl;
 import com.tellavio.thsj.databinding.ActivityWodeTanjifenBindingImpl;
+import com.tellavio.thsj.databinding.ActivityWxBindPhoneBindingImpl;
 import com.tellavio.thsj.databinding.DialogHongbao1BindingImpl;
 import com.tellavio.thsj.databinding.DialogQichuangDakaBindingImpl;
 import com.tellavio.thsj.databinding.DialogRongyuDianliangBindingImpl;
@@ -126,19 +134,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMYFRIEND = 14;
 
+  private static final int LAYOUT_ACTIVITYMYFRIENDTAN = 15;
+
   private static final int LAYOUT_ACTIVITYOPENREGIONALAGENT = 16;
 
   private static final int LAYOUT_ACTIVITYOPENREGIONALAGENTINPUT = 17;
 
+  private static final int LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD = 18;
+
   private static final int LAYOUT_ACTIVITYOPENSHOPKEEPER = 19;
 
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 21;
+
+  private static final int LAYOUT_ACTIVITYPASSWORDLOGIN = 22;
+
   private static final int LAYOUT_ACTIVITYPAY = 23;
+
+  private static final int LAYOUT_ACTIVITYPAYPWDVERIFY = 24;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAIL = 25;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAILDUIHUAN = 26;
 
   private static final int LAYOUT_ACTIVITYPRODUCTDETAILYOUXUAN = 27;
+
+  private static final int LAYOUT_ACTIVITYSETPWD = 28;
+
+  private static final int LAYOUT_ACTIVITYSUISHOUJIANTAN = 29;
 
   private static final int LAYOUT_ACTIVITYTANNENGJILU = 30;
 
@@ -149,6 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWODECHENGJIU = 33;
 
   private static final int LAYOUT_ACTIVITYWODETANJIFEN = 34;
+
+  private static final int LAYOUT_ACTIVITYWXBINDPHONE = 35;
 
   private static final int LAYOUT_DIALOGHONGBAO1 = 40;
 
@@ -291,18 +315,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_merchants_recorded, LAYOUT_ACTIVITYMERCHANTSRECORDED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_my_balance, LAYOUT_ACTIVITYMYBALANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_my_friend, LAYOUT_ACTIVITYMYFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_my_friend_tan, LAYOUT_ACTIVITYMYFRIENDTAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent, LAYOUT_ACTIVITYOPENREGIONALAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent_input, LAYOUT_ACTIVITYOPENREGIONALAGENTINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_regional_agent_upload, LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_open_shopkeeper, LAYOUT_ACTIVITYOPENSHOPKEEPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pass_word_login, LAYOUT_ACTIVITYPASSWORDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_pay_pwd_verify, LAYOUT_ACTIVITYPAYPWDVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_product_detail, LAYOUT_ACTIVITYPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_product_detail_duihuan, LAYOUT_ACTIVITYPRODUCTDETAILDUIHUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_product_detail_youxuan, LAYOUT_ACTIVITYPRODUCTDETAILYOUXUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_set_pwd, LAYOUT_ACTIVITYSETPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_suishou_jiantan, LAYOUT_ACTIVITYSUISHOUJIANTAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_tanneng_jilu, LAYOUT_ACTIVITYTANNENGJILU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_user_center, LAYOUT_ACTIVITYUSERCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wode_chengjiu, LAYOUT_ACTIVITYWODECHENGJIU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wode_tanjifen, LAYOUT_ACTIVITYWODETANJIFEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_wx_bind_phone, LAYOUT_ACTIVITYWXBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_hongbao_1, LAYOUT_DIALOGHONGBAO1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_qichuang_daka, LAYOUT_DIALOGQICHUANGDAKA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.dialog_rongyu_dianliang, LAYOUT_DIALOGRONGYUDIANLIANG);
@@ -465,6 +497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_friend is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMYFRIENDTAN: {
+          if ("layout/activity_my_friend_tan_0".equals(tag)) {
+            return new ActivityMyFriendTanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_friend_tan is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYOPENREGIONALAGENT: {
           if ("layout/activity_open_regional_agent_0".equals(tag)) {
             return new ActivityOpenRegionalAgentBindingImpl(component, view);
@@ -477,17 +515,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_open_regional_agent_input is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYOPENREGIONALAGENTUPLOAD: {
+          if ("layout/activity_open_regional_agent_upload_0".equals(tag)) {
+            return new ActivityOpenRegionalAgentUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_open_regional_agent_upload is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYOPENSHOPKEEPER: {
           if ("layout/activity_open_shopkeeper_0".equals(tag)) {
             return new ActivityOpenShopkeeperBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_open_shopkeeper is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORDERDETAIL: {
+          if ("layout/activity_order_detail_0".equals(tag)) {
+            return new ActivityOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPASSWORDLOGIN: {
+          if ("layout/activity_pass_word_login_0".equals(tag)) {
+            return new ActivityPassWordLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pass_word_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYPAY: {
           if ("layout/activity_pay_0".equals(tag)) {
             return new ActivityPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYPWDVERIFY: {
+          if ("layout/activity_pay_pwd_verify_0".equals(tag)) {
+            return new ActivityPayPwdVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_pwd_verify is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTDETAIL: {
           if ("layout/activity_product_detail_0".equals(tag)) {
@@ -506,6 +568,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityProductDetailYouxuanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_product_detail_youxuan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPWD: {
+          if ("layout/activity_set_pwd_0".equals(tag)) {
+            return new ActivitySetPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUISHOUJIANTAN: {
+          if ("layout/activity_suishou_jiantan_0".equals(tag)) {
+            return new ActivitySuishouJiantanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_suishou_jiantan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTANNENGJILU: {
           if ("layout/activity_tanneng_jilu_0".equals(tag)) {
@@ -536,6 +610,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWodeTanjifenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wode_tanjifen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWXBINDPHONE: {
+          if ("layout/activity_wx_bind_phone_0".equals(tag)) {
+            return new ActivityWxBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wx_bind_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHONGBAO1: {
           // The "_0" suffix is appended after the full layout name, so a name that already ends in
@@ -1065,18 +1145,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_merchants_recorded_0", com.tellavio.thsj.R.layout.activity_merchants_recorded);
       sKeys.put("layout/activity_my_balance_0", com.tellavio.thsj.R.layout.activity_my_balance);
       sKeys.put("layout/activity_my_friend_0", com.tellavio.thsj.R.layout.activity_my_friend);
+      sKeys.put("layout/activity_my_friend_tan_0", com.tellavio.thsj.R.layout.activity_my_friend_tan);
       sKeys.put("layout/activity_open_regional_agent_0", com.tellavio.thsj.R.layout.activity_open_regional_agent);
       sKeys.put("layout/activity_open_regional_agent_input_0", com.tellavio.thsj.R.layout.activity_open_regional_agent_input);
+      sKeys.put("layout/activity_open_regional_agent_upload_0", com.tellavio.thsj.R.layout.activity_open_regional_agent_upload);
       sKeys.put("layout/activity_open_shopkeeper_0", com.tellavio.thsj.R.layout.activity_open_shopkeeper);
+      sKeys.put("layout/activity_order_detail_0", com.tellavio.thsj.R.layout.activity_order_detail);
+      sKeys.put("layout/activity_pass_word_login_0", com.tellavio.thsj.R.layout.activity_pass_word_login);
       sKeys.put("layout/activity_pay_0", com.tellavio.thsj.R.layout.activity_pay);
+      sKeys.put("layout/activity_pay_pwd_verify_0", com.tellavio.thsj.R.layout.activity_pay_pwd_verify);
       sKeys.put("layout/activity_product_detail_0", com.tellavio.thsj.R.layout.activity_product_detail);
       sKeys.put("layout/activity_product_detail_duihuan_0", com.tellavio.thsj.R.layout.activity_product_detail_duihuan);
       sKeys.put("layout/activity_product_detail_youxuan_0", com.tellavio.thsj.R.layout.activity_product_detail_youxuan);
+      sKeys.put("layout/activity_set_pwd_0", com.tellavio.thsj.R.layout.activity_set_pwd);
+      sKeys.put("layout/activity_suishou_jiantan_0", com.tellavio.thsj.R.layout.activity_suishou_jiantan);
       sKeys.put("layout/activity_tanneng_jilu_0", com.tellavio.thsj.R.layout.activity_tanneng_jilu);
       sKeys.put("layout/activity_user_center_0", com.tellavio.thsj.R.layout.activity_user_center);
       sKeys.put("layout/activity_webview_0", com.tellavio.thsj.R.layout.activity_webview);
       sKeys.put("layout/activity_wode_chengjiu_0", com.tellavio.thsj.R.layout.activity_wode_chengjiu);
       sKeys.put("layout/activity_wode_tanjifen_0", com.tellavio.thsj.R.layout.activity_wode_tanjifen);
+      sKeys.put("layout/activity_wx_bind_phone_0", com.tellavio.thsj.R.layout.activity_wx_bind_phone);
       sKeys.put("layout/dialog_hongbao_1_0", com.tellavio.thsj.R.layout.dialog_hongbao_1);
       sKeys.put("layout/dialog_qichuang_daka_0", com.tellavio.thsj.R.layout.dialog_qichuang_daka);
       sKeys.put("layout/dialog_rongyu_dianliang_0", com.tellavio.thsj.R.layout.dialog_rongyu_dianliang);

@@ -11,9 +11,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.junit.After
+import org.koin.core.context.stopKoin
 
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
+    /** App.onCreate starts Koin for every test's application; one process holds one. */
+    @After
+    fun stopApp() = stopKoin()
+
     @Test
     fun bindsTheItemAndRebindsWhenItChanges() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

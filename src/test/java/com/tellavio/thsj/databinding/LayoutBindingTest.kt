@@ -13,9 +13,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
+import org.koin.core.context.stopKoin
 
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class LayoutBindingTest(private val name: String) {
+    /** App.onCreate starts Koin for every test's application; one process holds one. */
+    @After
+    fun stopApp() = stopKoin()
+
     companion object {
         private val sources = listOf("../src/main/java", "src/main/java").map { File(it, "com/tellavio/thsj/databinding") }.first { it.isDirectory }
 

@@ -14,9 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import rxhttp.toParser
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
+import org.koin.core.context.stopKoin
 
 @RunWith(RobolectricTestRunner::class)
 class ResponseParserTest {
+    /** App.onCreate starts Koin for every test's application; one process holds one. */
+    @After
+    fun stopApp() = stopKoin()
+
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val code = exchange.requestURI.query.substringAfter("Code=").toInt()

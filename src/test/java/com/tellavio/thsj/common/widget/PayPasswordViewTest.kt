@@ -8,9 +8,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
+import org.koin.core.context.stopKoin
 
 @RunWith(RobolectricTestRunner::class)
 class PayPasswordViewTest {
+    /** App.onCreate starts Koin for every test's application; one process holds one. */
+    @After
+    fun stopApp() = stopKoin()
+
     private fun key(view: View, text: String): View? = when {
         view is TextView && view.text == text && view.hasOnClickListeners() -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { key(view.getChildAt(it), text) }
