@@ -101,14 +101,14 @@ import java.util.List;
 
 /**
  * Maps this app module's data binding layouts to their generated binding classes. A layout
- * resource id becomes a local number from 1 to 120, and a switch on that number creates the
+ * resource id becomes a local number from 1 to 122, and a switch on that number creates the
  * binding, provided the root view carries the expected tag. The switch is split into three methods
  * of at most 50 cases each. Reverse lookups from tag to layout and from binding variable id to
  * name are also provided.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout numbers run from 1 to 120 with no repeats, with gaps where a layout has no
+   * Local layout numbers run from 1 to 122 with no repeats, with gaps where a layout has no
    * binding class. They must stay positive, since 0 means "not found" in the lookup, and keep
    * their group of 50, since the dispatch divides by 50 to choose a method.
    */
@@ -295,11 +295,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMZIXUNLIST = 119;
 
+  private static final int LAYOUT_ACTIVITYPHONELOGIN = 121;
+
+  private static final int LAYOUT_ACTIVITYSETPAYPWD = 122;
+
   /**
-   * Capacity 78 is the exact number of entries put below, so the filling never grows the backing
+   * Capacity 80 is the exact number of entries put below, so the filling never grows the backing
    * arrays. Filled once in the static block when the class is first initialised.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(78);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
 
   static {
     // Every R.layout id must appear exactly once. A second put for the same key would replace the
@@ -394,17 +398,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_user_lv_tequan_duizhaobiao, LAYOUT_ITEMUSERLVTEQUANDUIZHAOBIAO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_wode_chengjiu, LAYOUT_ITEMWODECHENGJIU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.item_zixun_list, LAYOUT_ITEMZIXUNLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_phone_login, LAYOUT_ACTIVITYPHONELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellavio.thsj.R.layout.activity_set_pay_pwd, LAYOUT_ACTIVITYSETPAYPWD);
   }
 
   /**
    * Creates the generated binding for a view inflated from a layout in this module. Returns null
-   * when the layout is not one of the 78 listed. Throws RuntimeException when a listed layout's
+   * when the layout is not one of the 80 listed. Throws RuntimeException when a listed layout's
    * root view has no tag, and IllegalArgumentException when the tag does not match that layout.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // R.layout values are resource ids, large and not contiguous, so they are first translated
-    // into the small local numbers 1 to 120. The switches below case on those local numbers, and
+    // into the small local numbers 1 to 122. The switches below case on those local numbers, and
     // the group arithmetic further down only works because they start from 1.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every local constant is 1 or
@@ -689,7 +695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // id 51 gives 50 / 50 = 1, id 100 gives 99 / 50 = 1, id 101 gives 100 / 50 = 2, and id 120
       // gives 119 / 50 = 2. Index 0 never gets here, because the switch above either returns or
       // throws for every id from 1 to 50. So this branch sees only ids 51 to 100, and the next one
-      // only ids 101 to 120. If a layout pushed the count past 150, index 3 would match neither
+      // only ids 101 to 122. If a layout pushed the count past 150, index 3 would match neither
       // branch and the method would silently return null for that layout.
       if (methodIndex == 1) {
         return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
@@ -698,7 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
       }
     }
-    // Reached only when the layout id is not in the lookup, since every id from 1 to 120 either
+    // Reached only when the layout id is not in the lookup, since every id from 1 to 122 either
     // returns a binding or throws before this point. Null here means this mapper has no binding
     // for the layout.
     return null;
@@ -929,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Third group, local ids 101 to 120. The tag has already been checked for null by the caller.
+   * Third group, local ids 101 to 122. The tag has already been checked for null by the caller.
    * Any id outside this range falls through to null.
    */
   private  ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
@@ -995,8 +1001,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_zixun_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPHONELOGIN: {
+        if ("layout/activity_phone_login_0".equals(tag)) {
+          return new ActivityPhoneLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETPAYPWD: {
+        if ("layout/activity_set_pay_pwd_0".equals(tag)) {
+          return new ActivitySetPayPwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_pay_pwd is invalid. Received: " + tag);
+      }
     }
-    // Only reachable for an id outside 101 to 120, which the dispatcher never passes.
+    // Only reachable for an id outside 101 to 122, which the dispatcher never passes.
     return null;
   }
 
@@ -1038,7 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The nested class and its HashMap are created the first time this line runs, not when the
-    // outer class loads, so apps that never call this method never build the 78 entries.
+    // outer class loads, so apps that never call this method never build the 80 entries.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw NullPointerException, so a missing key is turned into 0
     // before returning.
@@ -1129,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Holds the 78 entries, one per layout in the lookup above. Each key is unique, so no put
      * overwrites an earlier one.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(78);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
 
     static {
       // Keys are the exact root tags and values the R.layout ids, the inverse of the tag check
@@ -1220,6 +1238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_user_lv_tequan_duizhaobiao_0", com.tellavio.thsj.R.layout.item_user_lv_tequan_duizhaobiao);
       sKeys.put("layout/item_wode_chengjiu_0", com.tellavio.thsj.R.layout.item_wode_chengjiu);
       sKeys.put("layout/item_zixun_list_0", com.tellavio.thsj.R.layout.item_zixun_list);
+      sKeys.put("layout/activity_phone_login_0", com.tellavio.thsj.R.layout.activity_phone_login);
+      sKeys.put("layout/activity_set_pay_pwd_0", com.tellavio.thsj.R.layout.activity_set_pay_pwd);
     }
   }
 }

@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import com.tellavio.thsj.R
 import com.tellavio.thsj.databean.CustomerList
+import com.tellavio.thsj.source.repository.AccountRepository
+import com.tellavio.thsj.source.viewmodel.AccountViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +35,20 @@ class DataBindingTest {
         ShadowLooper.idleMainLooper()
         assertEquals("Han Meimei", binding.nameTv.text.toString())
         assertEquals(android.view.View.GONE, binding.vipBtn.visibility)
+    }
+
+    @Test
+    fun mirrorsABoundLiveDataBothWays() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val binding = DataBindingUtil.inflate<ActivityPhoneLoginBinding>(activity.layoutInflater, R.layout.activity_phone_login, null, false)
+        binding.lifecycleOwner = activity
+        val viewModel = AccountViewModel(AccountRepository())
+        binding.setViewModel(viewModel)
+        viewModel.userAccount.value = "13800000000"
+        ShadowLooper.idleMainLooper()
+        assertEquals("13800000000", binding.etPhoneNumber.text.toString())
+        binding.etSmsNumber.setText("1234")
+        ShadowLooper.idleMainLooper()
+        assertEquals("1234", viewModel.smsCode.value)
     }
 }

@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.library.util.RegexUtils
@@ -21,6 +22,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 用户viewModel
  */
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val repository: AccountRepository
 ) : BaseViewModel() {

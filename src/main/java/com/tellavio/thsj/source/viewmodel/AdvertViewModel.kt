@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.thsj.business.ad.base.viewmodel.BaseViewModel
 import com.tellavio.thsj.common.kt.Result
@@ -9,6 +10,7 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import javax.inject.Inject
 
+@HiltViewModel
 class AdvertViewModel @Inject constructor(): BaseViewModel() {
 
     /**

@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -38,6 +39,7 @@ const val PUBLISH_PICTURES_STATE_KEY_PAYMENT_VOUCHER = "PUBLISH_PICTURES_STATE_K
 /**
  * 代理中心
  */
+@HiltViewModel
 class AgentCenterViewModel @Inject constructor(
     private val repository: AgentCenterRepository,
     private val savedStateHandle: SavedStateHandle

@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.library.ktx.lee
 import com.tellavio.library.util.CacheDiskUtils
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.retry
 import rxhttp.toResponse
 import rxhttp.wrapper.param.RxHttp
 
+@HiltViewModel
 class CommonViewModel @Inject constructor(private val repository: CommonRepository) :
     BaseViewModel() {
 

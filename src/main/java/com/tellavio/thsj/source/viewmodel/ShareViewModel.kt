@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.thsj.business.ad.base.viewmodel.BaseViewModel
 import com.tellavio.thsj.common.kt.Result
@@ -10,6 +11,7 @@ import javax.inject.Inject
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
+@HiltViewModel
 class ShareViewModel @Inject constructor(
      private val repository: ShareRepository
 ):BaseViewModel() {

@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -34,6 +35,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 const val PUBLISH_PICTURES_STATE_SUISHOUJIANTAN = "PUBLISH_PICTURES_STATE_SUISHOUJIANTAN"
 
+@HiltViewModel
 class TanViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     /**

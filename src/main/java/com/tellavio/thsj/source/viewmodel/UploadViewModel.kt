@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.thsj.business.ad.base.viewmodel.BaseViewModel
 import com.tellavio.thsj.common.kt.Result
@@ -8,6 +9,7 @@ import com.tellavio.thsj.entity.UploadImageEntity
 import com.tellavio.thsj.source.repository.CommonRepository
 import javax.inject.Inject
 
+@HiltViewModel
 class UploadViewModel @Inject constructor(private val repository: CommonRepository) : BaseViewModel() {
 
     /**

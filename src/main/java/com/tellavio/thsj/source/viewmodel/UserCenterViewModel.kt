@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.library.ktx.lee
 import com.tellavio.thsj.business.ad.base.viewmodel.BaseViewModel
@@ -28,6 +29,7 @@ import rxhttp.wrapper.param.RxHttp
  * Exposes one LiveData per user-center request; each method below writes only to its own LiveData,
  * so screens observe the field that matches the call they make.
  */
+@HiltViewModel
 class UserCenterViewModel @Inject constructor(private val repository: UserCenterRepository): BaseViewModel() {
     /**
      * These seven fields are filled from the repository and keep the whole ResultEntity, not just

@@ -1,5 +1,6 @@
 package com.tellavio.thsj.source.viewmodel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.tellavio.thsj.business.ad.base.viewmodel.BaseViewModel
 import com.tellavio.thsj.common.kt.Result
@@ -11,6 +12,7 @@ import javax.inject.Inject
 /**
  * vip中心
  */
+@HiltViewModel
 class VipCenterViewModel  @Inject constructor(private val repository: VipCenterRepository) :
     BaseViewModel() {
 
