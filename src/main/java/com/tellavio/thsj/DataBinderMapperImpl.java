@@ -1144,7 +1144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Holds the 78 entries, one per layout in the lookup above. Each key is unique, so no put
+     * Holds the 80 entries, one per layout in the lookup above. Each key is unique, so no put
      * overwrites an earlier one.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
