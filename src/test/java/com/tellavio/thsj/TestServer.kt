@@ -1,7 +1,11 @@
 package com.tellavio.thsj
 
 import android.os.Looper
+import com.mob.secverify.SecVerify
+import com.tellavio.thsj.business.account.LoginActivity
+import com.tellavio.thsj.common.util.AccountHelper
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -20,5 +24,13 @@ object TestServer {
             Thread.sleep(50)
         }
         assertTrue("timed out waiting for $what", condition())
+    }
+
+    /** Logs [phone] in the way a user does: the one-key login screen with the operator's stand-in knowing that number. */
+    fun logIn(phone: String = "13800000001") {
+        server
+        SecVerify.setStandInPhone(phone)
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        waitFor("the login") { AccountHelper.checkLogin() }
     }
 }
