@@ -92,7 +92,7 @@ final class AccountApi {
         s.on("UserCenter/GetIndex", r -> {
             Acct a = r.user, inviter = st.accounts.get(a.inviterId);
             List<Integer> roles = new ArrayList<>();
-            if (WalletApi.agentStatus(a) == 3) roles.add(3);
+            if (WalletApi.agentStatus(a) == 3) roles.add(WalletApi.agentRole(st, a));
             return o("UserInfo", userInfo(a), "Cash", State.round2(a.cash), "UserRoles", roles,
                     "InviterInfo", o("InviterId", a.inviterId, "NviterId", a.inviterId, "InviterName", inviter == null ? "" : inviter.name),
                     "IsAppAudit", false, "InviteFlag", a.inviterId == 0 ? 0 : 1, "Ce", State.round2(a.ce), "Ci", State.round2(a.ci),
@@ -102,7 +102,8 @@ final class AccountApi {
         });
         s.on("UserCenter/GetInviteCode", r -> o("InviteCode", r.user.inviteCode, "QrPic", st.seed.get("QrPic").getAsString()));
         s.on("UserCenter/SetInviteCode", r -> {
-            Acct inviter = st.byInviteCode(r.need("InviteCode", "请输入邀请码"));
+            String code = r.need("InviteCode", "请输入邀请码");
+            Acct inviter = st.byPhone(code) != null ? st.byPhone(code) : st.byInviteCode(code);
             if (r.user.inviterId != 0) throw new Fail(101, "已填写过邀请码");
             if (inviter == null || inviter == r.user) throw new Fail(101, "邀请码无效");
             r.user.inviterId = inviter.id;

@@ -51,7 +51,7 @@ final class WalletApi {
             r.user.tax = o("TrueName", name, "IdNo", idNo, "CardFrontUrl", AccountApi.picture(st, r, r.s("CardFrontPicId")),
                     "CardFrontPicId", r.s("CardFrontPicId"), "CardBackUrl", AccountApi.picture(st, r, r.s("CardBackPicId")),
                     "CardBackPicId", r.s("CardBackPicId"), "Status", matches ? 2 : 1, "Remark", matches ? "已通过" : "与实名信息不一致，待人工审核");
-            return null;
+            return true;
         });
         s.on("MoneyAccount/GetAccountTypeList", r -> o("Explain", st.seed.get("WithdrawExplain").getAsString(),
                 "ServicePhone", st.seed.get("ServicePhone").getAsString(), "AccountList", st.arr("Banks")));
@@ -68,7 +68,7 @@ final class WalletApi {
         });
         s.on("MoneyAccount/DeleteAccount", r -> {
             r.user.moneyAccounts.remove(moneyAccount(r.user, r.l("InfoCode")));
-            return null;
+            return true;
         });
 
         s.on("UserIdentity/GetIndex", r -> o("Remark", st.seed.get("IdentityRemark").getAsString()));
@@ -89,7 +89,7 @@ final class WalletApi {
             Acct a = r.user;
             int status = agentStatus(a);
             double[] p = profits(a, "");
-            return o("Status", status, "UserRole", status == 3 ? 3 : 0, "RoleName", status == 3 ? "区域代理" : "普通用户", "UserName", a.name,
+            return o("Status", status, "UserRole", agentRole(st, a), "RoleName", status == 3 ? "区域代理" : "普通用户", "UserName", a.name,
                     "Avatar", a.avatar, "Today", p[0], "Month", p[1], "Coming", 0, "AreaProfit", profits(a, "Area")[2],
                     "InviteProfit", profits(a, "Invite")[2], "InviteNum", invitees(st, a).size());
         });
@@ -189,7 +189,7 @@ final class WalletApi {
             JsonObject p = st.product(r.l("ProductId"));
             String url = r.url("Common/GetContentPage?ContentCode=" + st.seed.get("ShareKey").getAsString() + "&InviteCode=" + r.user.inviteCode);
             return o("Title", p == null ? st.seed.get("ShareTitle").getAsString() : p.get("ProductName").getAsString(),
-                    "ShareDesc", "邀请码 " + r.user.inviteCode, "ShareUrl", url, "PictureUrl", p == null ? st.seed.get("QrPic").getAsString()
+                    "ShareDesc", "邀请码 " + r.user.inviteCode, "Content", "邀请码 " + r.user.inviteCode, "ShareUrl", url, "ClickUrl", url, "PictureUrl", p == null ? st.seed.get("QrPic").getAsString()
                             : p.get("PictureUrl").getAsString(), "UserId", r.user.id, "OrgId", r.l("OrgId"), "ShareUserName", r.user.name);
         });
         s.on("Share/GetShareImage", r -> {
@@ -300,6 +300,12 @@ final class WalletApi {
     /** 0 none, 1 applied (transfer or payment due), 2 waiting for review, 3 approved, 4 rejected. */
     static int agentStatus(Acct a) { return a.agentApply == null ? 0 : ((Number) a.agentApply.get("Status")).intValue(); }
 
+    /** The role the app reads for an approved agent: 104 for a city, 102 for a district. */
+    static int agentRole(State st, Acct a) {
+        if (agentStatus(a) != 3) return 0;
+        return st.region(((Number) a.agentApply.get("AreaCode")).longValue()).get("Level").getAsInt() == 3 ? 102 : 104;
+    }
+
     static Acct agentOf(State st, long area) {
         for (Acct a : st.accounts.values())
             if (agentStatus(a) == 3 && ((Number) a.agentApply.get("AreaCode")).longValue() == area) return a;
@@ -328,7 +334,7 @@ final class WalletApi {
     private static Map<String, Object> tax(State st, double amount) {
         double fee = State.round2(amount * st.seedNum("WithdrawFeeRate"));
         double tax = State.round2(Math.max(0, amount - st.seedNum("TaxFreeAmount")) * st.seedNum("TaxRate"));
-        return o("ApplyMoney", amount, "Fee", fee, "FeeRate", State.num(st.seedNum("WithdrawFeeRate") * 100) + "%", "Tax", tax,
+        return o("ApplyMoney", amount, "Fee", fee, "FeeRate", st.seedNum("WithdrawFeeRate") * 100, "Tax", tax,
                 "RealMoney", State.round2(amount - fee - tax));
     }
 
