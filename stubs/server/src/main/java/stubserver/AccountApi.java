@@ -140,7 +140,7 @@ final class AccountApi {
             for (JsonElement e : st.arr("Ads")) {
                 JsonObject ad = e.getAsJsonObject();
                 if (ad.get("AdType").getAsInt() == type && ad.get("Ce").getAsDouble() > 0)
-                    EnergyApi.gainCe(st, r.user, ad.get("Ce").getAsDouble(), ad.get("Name").getAsString(), 2);
+                    EnergyApi.gainCe(st, r.user, ad.get("Ce").getAsDouble(), ad.get("Name").getAsString(), EnergyApi.VIDEO);
             }
             return null;
         });

@@ -19,6 +19,8 @@ final class EnergyApi {
     private EnergyApi() {}
 
     static final int TOOL = 7;
+    /** Energy categories (CateCode): 1 tasks, 2 friends' help (the records screen opens its own list for it), 3 videos. */
+    static final int HELP = 2, VIDEO = 3;
 
     static void register(StubServer s) {
         State st = s.state();
@@ -190,7 +192,7 @@ final class EnergyApi {
                 double v = ((Number) rec.get("Value")).doubleValue();
                 if (((String) rec.get("Time")).startsWith(State.today())) today += v;
                 if (((String) rec.get("Time")).startsWith(y)) yesterday += v;
-                if (((Number) rec.get("CateCode")).intValue() == 3) temporary += v;
+                if (((Number) rec.get("CateCode")).intValue() == HELP) temporary += v;
             }
             return o("Today", State.round2(today), "Yesterday", State.round2(yesterday), "Forever", State.round2(r.user.ce - temporary),
                     "Temporary", State.round2(temporary), "CateList", st.arr("CeCates"));
@@ -205,7 +207,7 @@ final class EnergyApi {
             Map<String, double[]> days = new LinkedHashMap<>();
             for (Map<String, Object> rec : r.user.ceRecords) {
                 double[] d = days.computeIfAbsent(((String) rec.get("Time")).substring(0, 10), k -> new double[2]);
-                d[((Number) rec.get("CateCode")).intValue() == 3 ? 0 : 1] += ((Number) rec.get("Value")).doubleValue();
+                d[((Number) rec.get("CateCode")).intValue() == HELP ? 0 : 1] += ((Number) rec.get("Value")).doubleValue();
             }
             List<Object> list = new ArrayList<>();
             days.forEach((date, d) -> list.add(o("Date", date, "Rate", State.num(st.seedNum("HelpRate") * 100) + "%",
@@ -215,7 +217,7 @@ final class EnergyApi {
         s.on("UserAccount/GetCeHelpUserList", r -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> rec : r.user.ceRecords)
-                if (((Number) rec.get("CateCode")).intValue() == 3 && ((String) rec.get("Time")).startsWith(r.s("Date")))
+                if (((Number) rec.get("CateCode")).intValue() == HELP && ((String) rec.get("Time")).startsWith(r.s("Date")))
                     list.add(o("Name", rec.get("Desc"), "Value", rec.get("ValueStr")));
             return StubServer.page(list, r, StubServer.extra(list.size()));
         });
@@ -271,20 +273,16 @@ final class EnergyApi {
             }
             return o("TodayProfit", today, "MonthProfit", inMonth, "ComingProfit", 0, "ProfitFlag", r.user.level > 1 ? 1 : 0);
         });
-        s.on("AgentCenter/GetLevelProfitList", r -> {
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> d : r.user.dividends) if (((String) d.get("Time")).startsWith(r.s("QueryMonth"))) list.add(d);
-            return StubServer.page(list, r, StubServer.extra(list.size()));
-        });
+        s.on("AgentCenter/GetLevelProfitList", r -> StubServer.page(r.user.dividends, r, StubServer.extra(r.user.dividends.size())));
     }
 
     /** Adds energy and its record; an inviter gets a share as friends' help. */
     static void gainCe(State st, Acct a, double ce, String desc, int cate) {
         a.ce += ce;
-        State.record(a.ceRecords, cate == 3 ? "好友助力" : "获得碳能", desc, ce).put("CateCode", cate);
+        State.record(a.ceRecords, cate == HELP ? "好友助力" : "获得碳能", desc, ce).put("CateCode", cate);
         Acct inviter = st.accounts.get(a.inviterId);
         double help = State.round2(ce * st.seedNum("HelpRate"));
-        if (cate != 3 && inviter != null && help > 0) gainCe(st, inviter, help, a.name, 3);
+        if (cate != HELP && inviter != null && help > 0) gainCe(st, inviter, help, a.name, HELP);
     }
 
     private static Object take(Acct a, double ci, String desc) {
