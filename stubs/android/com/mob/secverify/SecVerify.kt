@@ -97,9 +97,15 @@ interface OAuthPageEventCallback {
     }
 }
 
+/** The stand-in shows no authorization page: it keeps the custom views the app adds to it, each tap handed to the app's listener. */
 object CustomUIRegister {
     @JvmStatic
+    val views = ArrayList<View>()
+
+    @JvmStatic
     fun addCustomizedUi(views: List<View>, listener: CustomViewClickListener) {
+        views.forEach { v -> v.setOnClickListener { listener.onClick(v) } }
+        this.views.addAll(views)
     }
 }
 

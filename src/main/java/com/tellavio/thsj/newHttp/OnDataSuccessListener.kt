@@ -137,8 +137,8 @@ abstract class OnDataSuccessListener<T>(
             }
         }
         onErrMsg(s)
-        // An HTTP status failure clears the cached account.
-        if (e is HttpStatusCodeException) {
+        // An HTTP status failure or the server's 401 clears the cached account.
+        if (e is HttpStatusCodeException || t?.code == 401) {
             AccountHelper.clearAccountCache()
             AuthorizationException(message = "请先登录！")
         }

@@ -88,6 +88,8 @@ class PhoneLoginActivity : Hilt_PhoneLoginActivity<ActivityPhoneLoginBinding>() 
 
     override fun initView() {
         super.initView()
+        // The generated binding ties tvLogin to a view model this screen does not set: it binds first, the screen's listeners win.
+        binding.executePendingBindings()
         binding.textView2.setOnClickListener { }
         binding.ivExit.setOnClickListener { finish() }
         // Tapping the image fetches a new captcha, and with it a new _capkey.
