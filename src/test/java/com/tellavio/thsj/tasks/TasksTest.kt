@@ -27,6 +27,7 @@ import com.tellavio.thsj.business.tanneng.activity.TongzhiActivity
 import com.tellavio.thsj.business.tanneng.activity.UserCenterActivity
 import com.tellavio.thsj.business.tanneng.activity.WodeChengjiuActivity
 import com.tellavio.thsj.business.tanneng.activity.WodeTanjifenActivity
+import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
 import com.tellavio.thsj.http.initHttp
 import com.tellavio.thsj.pay.PayActivity
@@ -50,6 +51,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -70,8 +72,12 @@ class TasksTest {
         MyTimeUtils::class.java.getDeclaredField("lastCheck").apply { isAccessible = true }.setLong(null, 0L)
     }
 
+    /** Screens are closed after each test, so that their requests still running end with them. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
     @After
     fun stopApp() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
         LocationClient.standInLocation = null
         stopKoin()
     }
@@ -84,7 +90,7 @@ class TasksTest {
         idle()
         tap(task.binding.picturePreview.getChildAt(0))
         val pick = shadowOf(task).nextStartedActivityForResult
-        val selector = Robolectric.buildActivity(PictureSelectorActivity::class.java, pick.intent).setup().get()
+        val selector = start(PictureSelectorActivity::class.java, pick.intent)
         val photo = Uri.parse("content://photos/1")
         shadowOf(selector.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(selector).receiveResult(shadowOf(selector).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
@@ -168,6 +174,7 @@ class TasksTest {
         tap(index.binding.ivChengjiu)
         val certs = opened(index.requireActivity(), WodeChengjiuActivity::class.java)
         shows(certs, "1个")
+        shows(certs, "低碳达人证书")
         tap(find(certs.binding.recyclerView, "低碳达人证书")!!.parent as View)
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvQushengji))
         val center = opened(certs, UserCenterActivity::class.java)
@@ -233,14 +240,19 @@ class TasksTest {
         assertEquals(1, me.level)
     }
 
-    /** The main screen of a user who agreed at the first start, then [phones] log in in turn; the last one stays. */
+    /** [phones] log in in turn (the last one stays), then the main screen opens for a user who agreed at the first start. */
     private fun home(vararg phones: String): IndexFragment {
         TestServer.server
+        for (phone in phones) {
+            TestServer.logIn(phone)
+            TestServer.waitFor("$phone's login") {
+                state.byPhone(phone)?.let { a -> state.tokens.any { it.value == a.id && it.key in AccountHelper.getToken() } } == true
+            }
+        }
         initHttp(RuntimeEnvironment.getApplication())
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = start(MainActivity::class.java, null)
         val index = main.supportFragmentManager.fragments.filterIsInstance<IndexFragment>().single()
-        phones.forEach { TestServer.logIn(it) }
-        TestServer.waitFor("the home index") { index.mData?.clockInfo != null }
+        TestServer.waitFor("the home index") { index.mData != null }
         return index
     }
 
@@ -303,8 +315,11 @@ class TasksTest {
         TestServer.waitFor("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return start(type, intent)
     }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
 
     /** A tap as a user makes it, past the app's guard against double taps. */
     private fun tap(view: View) {
