@@ -189,7 +189,8 @@ final class WalletApi {
             JsonObject p = st.product(r.l("ProductId"));
             String url = r.url("Common/GetContentPage?ContentCode=" + st.seed.get("ShareKey").getAsString() + "&InviteCode=" + r.user.inviteCode);
             return o("Title", p == null ? st.seed.get("ShareTitle").getAsString() : p.get("ProductName").getAsString(),
-                    "ShareDesc", "邀请码 " + r.user.inviteCode, "Content", "邀请码 " + r.user.inviteCode, "ShareUrl", url, "ClickUrl", url, "PictureUrl", p == null ? st.seed.get("QrPic").getAsString()
+                    "ShareDesc", "邀请码 " + r.user.inviteCode, "Content", "邀请码 " + r.user.inviteCode, "ShareUrl", url, "ClickUrl", url,
+                    "PictureUrl", p == null ? st.seed.get("QrPic").getAsString()
                             : p.get("PictureUrl").getAsString(), "UserId", r.user.id, "OrgId", r.l("OrgId"), "ShareUserName", r.user.name);
         });
         s.on("Share/GetShareImage", r -> {

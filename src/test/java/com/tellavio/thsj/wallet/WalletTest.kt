@@ -83,8 +83,7 @@ class WalletTest {
     fun largeWithdrawalsNeedTheTaxDataAndTheBalance() {
         val user = verified("13800001902")
         user.cash = 1000.0
-        user.moneyAccounts.add(mutableMapOf<String, Any>("InfoCode" to 9001L, "BankCode" to 1, "BankName" to "支付宝", "AccountLogo" to "",
-            "FlagUrl" to "", "AccountNo" to "a@b.c", "AccountName" to "张三", "IsDefault" to true, "IsRecommend" to true, "IsInvalid" to false))
+        user.moneyAccounts.add(mutableMapOf<String, Any>("InfoCode" to 9001L, "BankName" to "支付宝", "AccountNo" to "a@b.c", "AccountName" to "张三"))
         val balance = openBalance()
         TestServer.waitFor("the account") { balance.infoCode > 0 && balance.balance == 1000.0 }
 
@@ -119,7 +118,7 @@ class WalletTest {
         TestServer.waitFor("the withdrawal") { user.cash == 0.0 }
         assertEquals(40.0, user.withdrawals.single()["Tax"])
 
-        // A deleted account leaves nothing to withdraw to.
+        // The account list deletes an account on the server.
         balance.binding.bankCardTv.performClick()
         val accounts = started<SelectWithdrawalAccountActivity>(balance)
         TestServer.waitFor("the accounts") { accounts.mAdapter.data.size == 1 }
@@ -183,6 +182,8 @@ class WalletTest {
 internal fun logIn(phone: String) {
     initHttp(App.app)
     TestServer.logIn(phone)
+    // A login kept from an earlier test satisfies TestServer.logIn before this one ends.
+    TestServer.waitFor("the login of $phone") { AccountHelper.getUserPhone() == phone }
 }
 
 internal fun mineTab(): MineFragment {
