@@ -28,8 +28,15 @@ import org.robolectric.shadows.ShadowDialog
 class StartTest {
     init { TestServer.server }
 
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    /** Consent starts Bugly, whose crash handler ends the JVM, and the stored consent outlives the test: both are undone. */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        SPUtils.getInstance().sharedPreferences.edit().clear().commit()
+        stopKoin()
+    }
 
     @Test
     fun firstStartAsksForConsentThenOpensTheMainScreen() {
