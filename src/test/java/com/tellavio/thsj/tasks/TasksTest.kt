@@ -148,14 +148,8 @@ class TasksTest {
 
     @Test
     fun buyingAToolWithTheBalanceProtectsThePoints() {
-        val index = home("13800001001")
+        val (tools, pay) = buyATool("13800001001", "135790")
         val me = state.byPhone("13800001001")!!
-        me.payPwd = "135790"
-        tap(index.binding.ivBuyDaoju)
-        val tools = opened(index.requireActivity(), DaojuZhongxinActivity::class.java)
-        TestServer.waitFor("the tools") { tools.productSpecId > 0 }
-        tap(tools.binding.btnCommit)
-        val pay = payWith(tools, "135790")
         TestServer.waitFor("the payment") { pay.isFinishing }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertEquals(94.0, me.cash, 0.0)
@@ -211,14 +205,8 @@ class TasksTest {
 
     @Test
     fun aWrongPayPasswordBuysNothing() {
-        val index = home("13800001002")
+        val pay = buyATool("13800001002", "135791").second
         val me = state.byPhone("13800001002")!!
-        me.payPwd = "135790"
-        tap(index.binding.ivBuyDaoju)
-        val tools = opened(index.requireActivity(), DaojuZhongxinActivity::class.java)
-        TestServer.waitFor("the tools") { tools.productSpecId > 0 }
-        tap(tools.binding.btnCommit)
-        val pay = payWith(tools, "135791")
         TestServer.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
         assertFalse(pay.isFinishing)
         assertEquals(100.0, me.cash, 0.0)
@@ -281,13 +269,19 @@ class TasksTest {
         assertTrue((find(home, name)!!.parent as View).performClick())
     }
 
-    /** The buy button's order opens the cashier; paying there with the balance asks for [password]. */
-    private fun payWith(from: Activity, password: String): PayActivity {
-        val pay = opened(from, PayActivity::class.java)
+    /** Buys the first tool from the home tab with the balance, typing [password] where "135790" is set. */
+    private fun buyATool(phone: String, password: String): Pair<DaojuZhongxinActivity, PayActivity> {
+        val index = home(phone)
+        state.byPhone(phone)!!.payPwd = "135790"
+        tap(index.binding.ivBuyDaoju)
+        val tools = opened(index.requireActivity(), DaojuZhongxinActivity::class.java)
+        TestServer.waitFor("the tools") { tools.productSpecId > 0 }
+        tap(tools.binding.btnCommit)
+        val pay = opened(tools, PayActivity::class.java)
         TestServer.waitFor("the payment info") { pay.payMentInfo != null && pay.userSettingIndex != null }
         tap(pay.binding.btnCommit)
         typePassword(password)
-        return pay
+        return tools to pay
     }
 
     private fun dialogShows(text: String) = TestServer.waitFor("a dialog with \"$text\"") {
@@ -313,9 +307,7 @@ class TasksTest {
 
     private fun <T : Activity> opened(from: Activity, type: Class<T>): T {
         TestServer.waitFor("${type.simpleName} to open") { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return start(type, intent)
+        return start(type, shadowOf(from).nextStartedActivity)
     }
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent?): T =
