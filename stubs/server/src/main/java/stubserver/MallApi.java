@@ -63,7 +63,8 @@ final class MallApi {
             return null;
         });
 
-        s.pub("IntegralMall/GetIndex", r -> o("Banner", st.arr("Banners"), "MenuList", st.arr("IntegralMenus")));
+        s.pub("IntegralMall/GetIndex", r -> o("Banner", st.arr("Banners"), "MenuList", st.arr("IntegralMenus"),
+                "CurrentLevel", o("Desc", EnergyApi.level(st, r.user == null ? 1 : r.user.level).get("Remark").getAsString())));
         s.pub("CloudMall/GetIndex", r -> o("Banner", st.arr("Banners"), "MenuList", st.arr("CloudMenus"), "MsgList", st.arr("MsgList")));
         s.pub("CloudMall/GetSearchIndex", r -> {
             List<Object> hot = new ArrayList<>();

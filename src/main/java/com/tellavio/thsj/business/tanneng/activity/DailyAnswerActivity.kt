@@ -147,13 +147,14 @@ class DailyAnswerActivity : Hilt_DailyAnswerActivity<ActivityDailyAnswerBinding>
                     var load = 0
                     quest.optionList?.let { questionOption ->
                         for (option in questionOption) {
-                            if (option.isSelect && option.isCorrect) {
+                            if (option.isSelect == option.isCorrect) {
                                 load++
                             }
                         }
                     }
                     if (quest.optionList != null && load == quest.optionList.size) {
                         "多选答对一题".lee()
+                        daduiCount++
                     } else {
                         "单选答对一题".lee()
                         mErrList.add(quest)
