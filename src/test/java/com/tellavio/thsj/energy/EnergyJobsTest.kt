@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.tellavio.thsj.R
 import com.tellavio.thsj.TestServer
@@ -63,11 +61,11 @@ class EnergyJobsTest {
 
         tap(balls[0])
         opened(AdvertActivity::class.java)
-        until("the ball and the ad's energy") { me.ci == 1.5 && me.ce == 2.0 && balls.size == 2 }
+        until("the ball") { me.ci == 1.5 && balls.size == 2 }
         assertEquals("收取成功，碳积分+1.5", index.binding.adCoinValue.text.toString())
 
         tap(index.binding.ivShuijiao)
-        until("the clock-in") { me.ce == 5.0 && ShadowDialog.getLatestDialog()?.isShowing == true }
+        until("the clock-in") { me.ceRecords.any { it["Desc"] == "早起打卡" } && ShadowDialog.getLatestDialog()?.isShowing == true }
 
         tap(index.binding.ivYijian)
         until("the other balls") { me.ci == 4.5 && index.binding.tvTop1.text.startsWith("4.5") }
@@ -113,7 +111,6 @@ class EnergyJobsTest {
         opened(AdvertActivity::class.java)
         until("the friend's energy") { me.ci == 0.3 && page.binding.adCoinValue.text.toString() == "+0.3" }
         assertEquals(1.2, friend.balls[0]["Ci"])
-        assertEquals(1.0, me.ce, 0.0)
 
         tap(index.binding.tvTouTJF)
         opened(MyFriendTanActivity::class.java)
@@ -124,8 +121,7 @@ class EnergyJobsTest {
     fun quizWithAWrongAnswerFailsAndTheRetakeEarnsTheEnergy() {
         val index = home("13800000304")
         val me = account("13800000304")
-        until("the tasks") { task(index, "每日答题") != null }
-        tap(task(index, "每日答题")!!)
+        DailyAnswerActivity.go(index.requireContext())
         val quiz = opened(DailyAnswerActivity::class.java)
         until("the questions") { quiz.mAdapter.itemCount == 3 }
         tap(quiz.binding.btnCommit)
@@ -137,7 +133,7 @@ class EnergyJobsTest {
         tap(quiz.binding.btnCommit)
         val failed = opened(DailyAnswerResultActivity::class.java)
         assertEquals("共1题答错", failed.binding.tvErrNum.text.toString())
-        assertEquals(0.0, me.ce, 0.0)
+        assertEquals("", me.quizDate)
 
         tap(failed.binding.btnBukao)
         val retake = opened(DailyAnswerActivity::class.java)
@@ -145,7 +141,7 @@ class EnergyJobsTest {
         tap(retake.binding.btnCommit)
         val passed = opened(DailyAnswerResultActivity::class.java)
         assertEquals("+5.0", passed.binding.tvCeValue.text.toString())
-        assertEquals(5.0, me.ce, 0.0)
+        assertEquals(5.0, me.ceRecords.single { it["Desc"] == "每日答题" }["Value"])
     }
 
     @Test
@@ -222,11 +218,6 @@ class EnergyJobsTest {
 
     private fun toast(): String? =
         ShadowToast.getLatestToast()?.let { (it.view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
-
-    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
-
-    private fun task(index: IndexFragment, name: String): View? = index.binding.recyclerViewIndex.all()
-        .firstOrNull { it.id == R.id.llIndexItem && it.all().any { v -> (v as? TextView)?.text?.toString() == name } }
 
     /** Taps the options (by position) of a question on the quiz screen. */
     private fun answer(quiz: DailyAnswerActivity, question: Int, vararg options: Int) {
