@@ -31,6 +31,7 @@ object TestServer {
         server
         SecVerify.setStandInPhone(phone)
         Robolectric.buildActivity(LoginActivity::class.java).setup()
-        waitFor("the login") { AccountHelper.checkLogin() }
+        // The app keeps an earlier test's login, so this waits for this phone's.
+        waitFor("the login of $phone") { AccountHelper.checkLogin() && AccountHelper.getUserPhone() == phone }
     }
 }
