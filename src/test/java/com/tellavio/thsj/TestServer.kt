@@ -4,8 +4,10 @@ import android.os.Looper
 import com.mob.secverify.SecVerify
 import com.tellavio.thsj.business.account.LoginActivity
 import com.tellavio.thsj.common.util.AccountHelper
+import com.tellavio.thsj.http.initHttp
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -26,9 +28,13 @@ object TestServer {
         assertTrue("timed out waiting for $what", condition())
     }
 
-    /** Logs [phone] in the way a user does: the one-key login screen with the operator's stand-in knowing that number. */
+    /**
+     * Logs [phone] in the way a user does: the one-key login screen with the operator's stand-in knowing that number.
+     * A logged-in user agreed at the first start, which sets up the app's second HTTP client (initHttp) too.
+     */
     fun logIn(phone: String = "13800000001") {
         server
+        initHttp(RuntimeEnvironment.getApplication())
         SecVerify.setStandInPhone(phone)
         Robolectric.buildActivity(LoginActivity::class.java).setup()
         // The app keeps an earlier test's login, so this waits for this phone's.

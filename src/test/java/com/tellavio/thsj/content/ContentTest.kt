@@ -16,7 +16,6 @@ import com.tellavio.thsj.business.tanneng.activity.MyFriendActivity
 import com.tellavio.thsj.business.tanneng.activity.ShenqingDaoshiMingpianActivity
 import com.tellavio.thsj.business.zixun.ZixunFragment
 import com.tellavio.thsj.common.dialog.CommonWebBottomDialog
-import com.tellavio.thsj.wallet.logIn
 import com.tellavio.thsj.wallet.mineTab
 import com.tellavio.thsj.wallet.pickPicture
 import com.tellavio.thsj.wallet.shown
@@ -63,7 +62,7 @@ class ContentTest {
 
     @Test
     fun aMentorCardAndARecommenderLinkTwoFriends() {
-        logIn("13800002300")
+        TestServer.logIn("13800002300")
         val mentor = state.byPhone("13800002300")
         var mine = mineTab()
         tapService(mine, "我的名片")
@@ -78,7 +77,7 @@ class ContentTest {
         TestServer.waitFor("the saved card") { card.isFinishing }
         assertEquals("mentor_wx", mentor.card["Wx"])
 
-        logIn("13800002301")
+        TestServer.logIn("13800002301")
         mine = mineTab()
         tapService(mine, "我的推荐人")
         val recommender = started<RecommenderActivity>(mine.requireActivity())
@@ -103,11 +102,11 @@ class ContentTest {
 
     @Test
     fun friendsInvitesAndSharing() {
-        logIn("13800002310")
+        TestServer.logIn("13800002310")
         val inviter = state.byPhone("13800002310")
-        logIn("13800002311")
+        TestServer.logIn("13800002311")
         state.byPhone("13800002311").inviterId = inviter.id
-        logIn("13800002310")
+        TestServer.logIn("13800002310")
         val mine = mineTab()
         val main = mine.requireActivity()
 

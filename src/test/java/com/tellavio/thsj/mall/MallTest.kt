@@ -24,7 +24,6 @@ import com.tellavio.thsj.business.mine.MineFragment
 import com.tellavio.thsj.business.youxuan.ProductDetailYouxuanActivity
 import com.tellavio.thsj.business.youxuan.YouxuanChildListFragment
 import com.tellavio.thsj.common.dialog.AddressDialogFragment
-import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.entity.AreaEntity
 import com.tellavio.thsj.entity.HomeProductEntity
 import com.tellavio.thsj.entity.UserAddressEntity
@@ -219,12 +218,9 @@ abstract class Screens {
         stopKoin()
     }
 
-    /** Logs phone in with one address; waits for the app to hold its token, since the app keeps the last test's login. */
+    /** Logs phone in with one address. */
     fun user(phone: String): State.Acct {
         TestServer.logIn(phone)
-        TestServer.waitFor("$phone's login") {
-            state.byPhone(phone)?.let { a -> state.tokens.any { it.value == a.id && it.key in AccountHelper.getToken() } } == true
-        }
         return state.byPhone(phone)!!.apply { addresses += address(1, "周八", 110000, 110100, 110105) }
     }
 

@@ -27,9 +27,7 @@ import com.tellavio.thsj.business.tanneng.activity.TongzhiActivity
 import com.tellavio.thsj.business.tanneng.activity.UserCenterActivity
 import com.tellavio.thsj.business.tanneng.activity.WodeChengjiuActivity
 import com.tellavio.thsj.business.tanneng.activity.WodeTanjifenActivity
-import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
-import com.tellavio.thsj.http.initHttp
 import com.tellavio.thsj.pay.PayActivity
 import com.tellavio.thsj.utils.MyTimeUtils
 import java.io.ByteArrayInputStream
@@ -50,7 +48,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -233,11 +230,7 @@ class TasksTest {
         TestServer.server
         for (phone in phones) {
             TestServer.logIn(phone)
-            TestServer.waitFor("$phone's login") {
-                state.byPhone(phone)?.let { a -> state.tokens.any { it.value == a.id && it.key in AccountHelper.getToken() } } == true
-            }
         }
-        initHttp(RuntimeEnvironment.getApplication())
         val main = start(MainActivity::class.java, null)
         val index = main.supportFragmentManager.fragments.filterIsInstance<IndexFragment>().single()
         TestServer.waitFor("the home index") { index.mData != null }

@@ -30,9 +30,9 @@ class AgentTest {
 
     @Test
     fun appliesForACityAndTransfersTheFeeByBank() {
-        logIn("13800002100")
+        TestServer.logIn("13800002100")
         val inviter = state.byPhone("13800002100")
-        logIn("13800002101")
+        TestServer.logIn("13800002101")
         val user = state.byPhone("13800002101")
         val mine = mineTab()
         TestServer.waitFor("the agent centre") { mine.agentCenterIndex != null }
@@ -71,8 +71,8 @@ class AgentTest {
 
     @Test
     fun aDistrictAgentSeesTheEarningsTheServerCounts() {
-        logIn("13800002201")
-        logIn("13800002200")
+        TestServer.logIn("13800002201")
+        TestServer.logIn("13800002200")
         val agent = state.byPhone("13800002200")
         state.byPhone("13800002201").inviterId = agent.id
         agent.agentApply = mutableMapOf<String, Any>("Status" to 3, "AreaCode" to 110105L, "AreaName" to "北京市北京市朝阳区")

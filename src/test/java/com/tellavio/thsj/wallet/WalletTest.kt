@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tellavio.thsj.R
 import com.tellavio.thsj.TestServer
-import com.tellavio.thsj.application.App
 import com.tellavio.thsj.business.main.MainActivity
 import com.tellavio.thsj.business.mine.activity.AuthenticationActivity
 import com.tellavio.thsj.business.mine.activity.AuthenticationFinishActivity
@@ -26,7 +25,6 @@ import com.tellavio.thsj.common.dialog.BankTypeDialogFragment
 import com.tellavio.thsj.common.pictureselector.PictureSelectorActivity
 import com.tellavio.thsj.common.util.AccountHelper
 import com.tellavio.thsj.databean.OtherServcie
-import com.tellavio.thsj.http.initHttp
 import com.tellavio.thsj.pay.PayActivity
 import java.io.ByteArrayInputStream
 import org.junit.After
@@ -130,7 +128,7 @@ class WalletTest {
     fun verifiesTheRealNameThenOpensTheFee() {
         val phone = "13800002001"
         val state = TestServer.server.state()
-        logIn(phone)
+        TestServer.logIn(phone)
         val mine = mineTab()
         tapService(mine, "实名认证")
         val auth = started<AuthenticationActivity>(mine.requireActivity())
@@ -163,7 +161,7 @@ class WalletTest {
     }
 
     private fun verified(phone: String): State.Acct {
-        logIn(phone)
+        TestServer.logIn(phone)
         return TestServer.server.state().byPhone(phone).apply {
             identity = 1
             trueName = "张三"
@@ -176,14 +174,6 @@ class WalletTest {
         mine.binding.llMyBalance.performClick()
         return started(mine.requireActivity())
     }
-}
-
-/** Logs [phone] in with the app's second HTTP client set up, as the consent of the first start does (SplashActivity). */
-internal fun logIn(phone: String) {
-    initHttp(App.app)
-    TestServer.logIn(phone)
-    // A login kept from an earlier test satisfies TestServer.logIn before this one ends.
-    TestServer.waitFor("the login of $phone") { AccountHelper.getUserPhone() == phone }
 }
 
 internal fun mineTab(): MineFragment {
